@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Hashtable;
+import java.util.Locale;
+
+import strings.Strings;
+
+public class LocalizedStrings {
+    private Hashtable primary;
+
+    private Hashtable fallback;
+
+    private StringTable stringTable = new StringTable();
+
+    private KeyValueTable keyValueTable = new KeyValueTable();
+
+    private StringTable2 stringTable2 = new StringTable2();
+
+    public LocalizedStrings() {
+        if (getLocaleName().startsWith(Strings.decode(""))) {
+            loadLocale(Strings.decode(""));
+        } else if (getLocaleName().startsWith(Strings.decode(""))) {
+            loadLocale(Strings.decode(""));
+        } else {
+            loadLocale(Strings.decode(""));
+        }
+    }
+
+    public String getLocaleName() {
+        return Locale.getDefault().toString();
+    }
+
+    private final void loadLocale(String lname) {
+        if (lname.equals(Strings.decode(""))) {
+            primary = keyValueTable.getTable();
+        } else if (lname.equals(Strings.decode(""))) {
+            primary = stringTable2.getLookup();
+        } else {
+            primary = stringTable.getTable();
+        }
+        fallback = stringTable.getTable();
+    }
+
+    public String getString(String key) {
+        Object ret = null;
+
+        try {
+            ret = primary.get(key).toString();
+        } catch (Exception ex) {
+            try {
+                ret = fallback.get(key).toString();
+            } catch (Exception ex2) {
+                ret = Strings.decode("");
+            }
+        }
+
+        return (String) ret;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.awt.Dimension;
+import java.awt.EventQueue;
+import java.awt.Rectangle;
+
+import javax.swing.JFrame;
+import javax.swing.UIManager;
+
+import org.jvnet.substance.SubstanceDefaultLookAndFeel;
+import org.jvnet.substance.SubstanceLookAndFeel;
+import org.jvnet.substance.painter.WaveGradientPainter;
+import org.jvnet.substance.theme.SubstanceBottleGreenTheme;
+
+import text.Strings;
+
+public class MainFrame extends JFrame {
+	private Locale2 messages = new Locale2();
+
+	public String osName = System.getProperty(Strings.decode(""))
+	        .toLowerCase();
+	public boolean isWindows = osName.startsWith(Strings.decode(""));
+
+	private ImagePanel imagePanel;
+
+	public MainFrame() {
+		try {
+			System.setProperty(Strings.decode(""), Strings.decode(""));
+			System.setProperty(Strings.decode(""), Strings.decode(""));
+			System.setProperty(Strings.decode(""), Strings.decode(""));
+			UIManager.setLookAndFeel(new SubstanceDefaultLookAndFeel());
+			SubstanceLookAndFeel
+			        .setCurrentGradientPainter(new WaveGradientPainter());
+			SubstanceLookAndFeel
+			        .setCurrentTheme(new SubstanceBottleGreenTheme());
+		}
+
+		catch (Exception ex) {
+			try {
+				UIManager.setLookAndFeel(UIManager
+				        .getSystemLookAndFeelClassName());
+			}
+
+			catch (Exception ex2) {
+				ex2.printStackTrace();
+			}
+		}
+
+		JFrame.setDefaultLookAndFeelDecorated(true);
+		initComponents();
+		setPreferredSize(new Dimension(480, 252));
+		pack();
+		centerOnScreen();
+	}
+
+	private final void initComponents() {
+		imagePanel = new ImagePanel();
+
+		setDefaultCloseOperation(3);
+		setTitle(messages
+		        .localize(Strings.decode("")));
+		setAlwaysOnTop(true);
+		setResizable(false);
+		if (messages.getLocaleName().startsWith(Strings.decode(""))) imagePanel = new ImagePanel(
+		        getClass().getResource(Strings.decode("")));
+		else
+			imagePanel = new ImagePanel(getClass().getResource(
+			        Strings.decode("")));
+		getContentPane().add(imagePanel, Strings.decode(""));
+
+		pack();
+	}
+
+	public void centerOnScreen() {
+		Dimension screenSize = getToolkit().getScreenSize();
+		Rectangle appBounds = getBounds();
+		setLocation((screenSize.width - appBounds.width) / 2,
+		        (screenSize.height - appBounds.height) / 2);
+	}
+
+	public static void main(String[] args) {
+		EventQueue.invokeLater(new Runnable() {
+			@Override
+			public void run() {
+				new MainFrame().setVisible(true);
+			}
+		});
+	}
+}

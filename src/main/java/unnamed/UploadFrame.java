@@ -1,0 +1,404 @@
+package unnamed;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Insets;
+import java.awt.Toolkit;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.io.File;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JSpinner;
+import javax.swing.JTextField;
+import javax.swing.UIManager;
+import javax.swing.UnsupportedLookAndFeelException;
+import javax.swing.border.LineBorder;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
+import org.jvnet.substance.SubstanceLookAndFeel;
+
+import text.Strings;
+
+public class UploadFrame extends JFrame {
+	public Locale2 messages = new Locale2();
+	public ConfigFileStore uploader = new ConfigFileStore();
+	private JCheckBox authCheckBox;
+	private JCheckBox partitionCheckBox;
+	private JLabel titleLabel;
+	private JLabel subtitleLabel;
+	private JLabel partitionLabel;
+	private JTextField partitionField;
+	private JLabel passwordLabel;
+	private JPasswordField passwordField;
+	private JLabel countLabel;
+	private JSpinner partitionSpinner;
+	private JButton uploadButton;
+	private JPanel partitionPanel;
+	private JPanel buttonPanel;
+	private JLabel userLabel;
+	private JTextField userField;
+	private JPanel headerPanel;
+	private File selectedFile;
+	private boolean uploadRequested = false;
+
+	/**
+	 * Return the selectedFile
+	 * 
+	 * @return A File object
+	 */
+	public File getSelectedFile() {
+		return selectedFile;
+	}
+
+	/**
+	 * Sets the selectedFile.
+	 * 
+	 * @param newSelectedFile
+	 *            The new value for selectedFile
+	 */
+	public void setSelectedFile(File newSelectedFile) {
+		this.selectedFile = newSelectedFile;
+	}
+
+	/**
+	 * Return the uploadRequested
+	 * 
+	 * @return A primitive boolean
+	 */
+	public boolean isUploadRequested() {
+		return uploadRequested;
+	}
+
+	/**
+	 * Sets the uploadRequested
+	 * 
+	 * @param newUploadRequested
+	 *            The new value for uploadRequested
+	 */
+	public void setUploadRequested(boolean newUploadRequested) {
+		this.uploadRequested = newUploadRequested;
+	}
+
+	/**
+	 * Creates the upload options form for the given file.
+	 */
+	public UploadFrame(File file) {
+		this.setSelectedFile(file);
+		try {
+			UIManager.setLookAndFeel(new SubstanceLookAndFeel());
+		}
+
+		catch (UnsupportedLookAndFeelException ex) {
+			try {
+				UIManager.setLookAndFeel(UIManager
+				        .getSystemLookAndFeelClassName());
+			}
+
+			catch (Exception ex2) {
+				ex2.printStackTrace();
+			}
+		}
+
+		// Center the frame
+		Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
+		this.setLocation((d.width - 440) / 2, (d.height - 240) / 2);
+
+		initComponents();
+	}
+
+	private final void initComponents() {
+		headerPanel = new JPanel();
+		subtitleLabel = new JLabel();
+		titleLabel = new JLabel();
+		buttonPanel = new JPanel();
+		partitionCheckBox = new JCheckBox();
+		partitionPanel = new JPanel();
+		partitionLabel = new JLabel();
+		partitionField = new JTextField();
+		countLabel = new JLabel();
+		partitionSpinner = new JSpinner();
+		authCheckBox = new JCheckBox();
+		userLabel = new JLabel();
+		passwordLabel = new JLabel();
+		userField = new JTextField();
+		passwordField = new JPasswordField();
+		uploadButton = new JButton();
+		setDefaultCloseOperation(3);
+		setTitle(Strings.decode(""));
+		setResizable(false);
+		headerPanel.setBackground(new Color(255, 255, 255));
+		headerPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
+		headerPanel.setLayout(new BorderLayout());
+		subtitleLabel.setFont(new Font(Strings.decode(""), 1, 14));
+		subtitleLabel.setText(messages
+		        .localize(Strings.decode("")));
+		headerPanel.add(subtitleLabel, Strings.decode(""));
+		titleLabel.setFont(new Font(Strings.decode(""), 0, 12));
+		titleLabel.setText(messages
+		        .localize(Strings.decode("")));
+		headerPanel.add(titleLabel, Strings.decode(""));
+		buttonPanel.setBackground(new Color(255, 255, 255));
+		buttonPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
+		partitionCheckBox.setBackground(new Color(255, 255, 255));
+		partitionCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
+		partitionCheckBox.setText(messages
+		        .localize(Strings.decode("")));
+		partitionCheckBox.setMargin(new Insets(0, 0, 0, 0));
+		partitionCheckBox
+		        .addChangeListener(new ChangeListener() {
+			        @Override
+					public void stateChanged(ChangeEvent evt) {
+				        updatePartitionFields(evt);
+			        }
+		        });
+		partitionPanel.setBackground(new Color(255, 255, 255));
+		partitionPanel.setBorder(BorderFactory.createTitledBorder(null,
+		        messages.localize(Strings
+		                .decode("")), 0, 0, new Font(Strings.decode(""),
+		                0, 11)));
+		partitionLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		partitionLabel.setText(messages
+		        .localize(Strings.decode("")));
+		partitionField.setFont(new Font(Strings.decode(""), 0, 11));
+		partitionField.setEnabled(partitionCheckBox.isSelected());
+		countLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		countLabel.setText(messages
+		        .localize(Strings.decode("")));
+		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
+		authCheckBox.setBackground(new Color(255, 255, 255));
+		authCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
+		authCheckBox.setText(messages
+		        .localize(Strings.decode("")));
+		authCheckBox.setMargin(new Insets(0, 0, 0, 0));
+		authCheckBox.addChangeListener(new ChangeListener() {
+			@Override
+			public void stateChanged(ChangeEvent evt) {
+				updateAuthFields(evt);
+			}
+		});
+		userLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		userLabel.setText(messages
+		        .localize(Strings.decode("")));
+		passwordLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		passwordLabel
+		        .setText(messages.localize(Strings.decode("")));
+		userField.setEnabled(authCheckBox.isSelected());
+		passwordField.setEnabled(authCheckBox.isSelected());
+		passwordField.setMinimumSize(new Dimension(11, 19));
+		GroupLayout layout = new GroupLayout(partitionPanel);
+		partitionPanel.setLayout(layout);
+		layout.setHorizontalGroup(layout
+		        .createParallelGroup(GroupLayout.LEADING)
+		        .add(layout
+		                .createSequentialGroup()
+		                .add(layout
+		                        .createParallelGroup(GroupLayout.LEADING)
+		                        .add(authCheckBox, GroupLayout.PREFERRED_SIZE, 266,
+		                                GroupLayout.PREFERRED_SIZE)
+		                        .add(layout
+		                                .createSequentialGroup()
+		                                .addContainerGap()
+		                                .add(layout
+		                                        .createParallelGroup(
+		                                                GroupLayout.TRAILING)
+		                                        .add(passwordLabel)
+		                                        .add(userLabel))
+		                                .addPreferredGap(
+		                                        LayoutStyle.RELATED)
+		                                .add(layout
+		                                        .createParallelGroup(
+		                                                GroupLayout.LEADING)
+		                                        .add(userField,
+		                                                GroupLayout.DEFAULT_SIZE,
+		                                                344, Short.MAX_VALUE)
+		                                        .add(passwordField,
+		                                                GroupLayout.DEFAULT_SIZE,
+		                                                344, Short.MAX_VALUE)))
+		                        .add(layout
+		                                .createSequentialGroup()
+		                                .addContainerGap()
+		                                .add(partitionLabel)
+		                                .addPreferredGap(
+		                                        LayoutStyle.RELATED)
+		                                .add(partitionField,
+		                                        GroupLayout.PREFERRED_SIZE,
+		                                        208,
+		                                        GroupLayout.PREFERRED_SIZE)
+		                                .addPreferredGap(
+		                                        LayoutStyle.UNRELATED)
+		                                .add(countLabel)
+		                                .addPreferredGap(
+		                                        LayoutStyle.RELATED)
+		                                .add(partitionSpinner,
+		                                        GroupLayout.PREFERRED_SIZE,
+		                                        59,
+		                                        GroupLayout.PREFERRED_SIZE)))
+		                .addContainerGap()));
+		layout.setVerticalGroup(layout
+		        .createParallelGroup(GroupLayout.LEADING)
+		        .add(layout
+		                .createSequentialGroup()
+		                .add(layout
+		                        .createParallelGroup(
+		                                GroupLayout.BASELINE)
+		                        .add(partitionField,
+		                                GroupLayout.PREFERRED_SIZE,
+		                                GroupLayout.DEFAULT_SIZE,
+		                                GroupLayout.PREFERRED_SIZE)
+		                        .add(partitionLabel)
+		                        .add(partitionSpinner,
+		                                GroupLayout.PREFERRED_SIZE,
+		                                GroupLayout.DEFAULT_SIZE,
+		                                GroupLayout.PREFERRED_SIZE)
+		                        .add(countLabel))
+		                .addPreferredGap(LayoutStyle.RELATED)
+		                .add(authCheckBox)
+		                .addPreferredGap(LayoutStyle.RELATED)
+		                .add(layout
+		                        .createParallelGroup(GroupLayout.BASELINE)
+		                        .add(userLabel)
+		                        .add(userField,
+		                                GroupLayout.PREFERRED_SIZE,
+		                                GroupLayout.DEFAULT_SIZE,
+		                                GroupLayout.PREFERRED_SIZE))
+		                .addPreferredGap(LayoutStyle.RELATED)
+		                .add(layout
+		                        .createParallelGroup(GroupLayout.BASELINE)
+		                        .add(passwordLabel)
+		                        .add(passwordField,
+		                                GroupLayout.PREFERRED_SIZE,
+		                                GroupLayout.DEFAULT_SIZE,
+		                                GroupLayout.PREFERRED_SIZE))
+		                .addContainerGap(GroupLayout.DEFAULT_SIZE,
+		                        Short.MAX_VALUE)));
+		uploadButton.setBackground(new Color(255, 255, 255));
+		uploadButton.setFont(new Font(Strings.decode(""), 0, 12));
+		uploadButton
+		        .setText(messages.localize(Strings.decode("")));
+		uploadButton.addMouseListener(new MouseAdapter() {
+			@Override
+			public void mouseReleased(MouseEvent event) {
+				onUploadReleased(event);
+			}
+		});
+		GroupLayout buttonPanelLayout = new GroupLayout(buttonPanel);
+		buttonPanel.setLayout(buttonPanelLayout);
+		buttonPanelLayout.setHorizontalGroup(buttonPanelLayout
+		        .createParallelGroup(GroupLayout.LEADING)
+		        .add(buttonPanelLayout
+		                .createSequentialGroup()
+		                .addContainerGap(GroupLayout.DEFAULT_SIZE,
+		                        Short.MAX_VALUE)
+		                .add(buttonPanelLayout
+		                        .createParallelGroup(
+		                                GroupLayout.LEADING)
+		                        .add(GroupLayout.TRAILING,
+		                                buttonPanelLayout.createParallelGroup(
+		                                GroupLayout.TRAILING)
+		                                .add(GroupLayout.LEADING,
+		                                        partitionCheckBox)
+		                                .add(GroupLayout.LEADING,
+		                                        partitionPanel,
+		                                        GroupLayout.PREFERRED_SIZE,
+		                                        GroupLayout.DEFAULT_SIZE,
+		                                        GroupLayout.PREFERRED_SIZE))
+		                        .add(GroupLayout.TRAILING, uploadButton))
+		                .addContainerGap()));
+		buttonPanelLayout.setVerticalGroup(buttonPanelLayout
+		        .createParallelGroup(GroupLayout.LEADING)
+		        .add(buttonPanelLayout
+		                .createSequentialGroup()
+		                .addContainerGap()
+		                .add(partitionCheckBox)
+		                .addPreferredGap(LayoutStyle.RELATED)
+		                .add(partitionPanel,
+		                        GroupLayout.PREFERRED_SIZE,
+		                        GroupLayout.DEFAULT_SIZE,
+		                        GroupLayout.PREFERRED_SIZE)
+		                .addPreferredGap(LayoutStyle.RELATED)
+		                .add(uploadButton)
+		                .addContainerGap(GroupLayout.DEFAULT_SIZE,
+		                        Short.MAX_VALUE)));
+		GroupLayout layout2 = new GroupLayout(getContentPane());
+		getContentPane().setLayout(layout2);
+		layout2.setHorizontalGroup(layout2.createParallelGroup(
+		        GroupLayout.LEADING).add(headerPanel,
+		        GroupLayout.DEFAULT_SIZE, 469, Short.MAX_VALUE).add(
+		        buttonPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE,
+		        Short.MAX_VALUE));
+		layout2.setVerticalGroup(layout2.createParallelGroup(
+		        GroupLayout.LEADING).add(
+		        layout2.createSequentialGroup()
+		                .add(headerPanel, GroupLayout.PREFERRED_SIZE,
+		                        GroupLayout.DEFAULT_SIZE,
+		                        GroupLayout.PREFERRED_SIZE).addPreferredGap(
+		                        LayoutStyle.UNRELATED).add(buttonPanel,
+		                        GroupLayout.PREFERRED_SIZE,
+		                        GroupLayout.DEFAULT_SIZE,
+		                        GroupLayout.PREFERRED_SIZE)));
+		pack();
+	}
+
+	private final void updatePartitionFields(ChangeEvent evt) {
+		partitionField.setEnabled(partitionCheckBox.isSelected());
+		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
+	}
+
+	private final void updateAuthFields(ChangeEvent evt) {
+		userField.setEnabled(authCheckBox.isSelected());
+		passwordField.setEnabled(authCheckBox.isSelected());
+	}
+
+	private final void onUploadReleased(MouseEvent evt) {
+		submitUpload();
+		this.setVisible(false);
+		setUploadRequested(true);
+	}
+
+	private final void submitUpload() {
+		try {
+			String partitions = Strings.decode("");
+			String auth = Strings.decode("");
+
+			if (partitionCheckBox.isSelected()) partitions = Strings
+			        .decode("");
+			if (authCheckBox.isSelected()) auth = Strings.decode("");
+
+			String partitionField_ = partitionField.getText().toString();
+			String partitionSpinner_ = partitionSpinner.getValue().toString();
+			String userField_ = userField.getText().toString();
+			String passwordField_ = passwordField.getText().toString();
+
+			if (partitionField_.equals(Strings.decode("")))
+			        partitionField_ = Strings.decode("");
+			if (partitionSpinner_.equals(Strings.decode("")))
+			        partitionSpinner_ = Strings.decode("");
+			if (userField_.equals(Strings.decode("")))
+			        userField_ = Strings.decode("");
+			if (passwordField_.equals(Strings.decode("")))
+			        passwordField_ = Strings.decode("");
+
+			uploader.writeSixFields(partitions, auth, partitionField_,
+			        partitionSpinner_, userField_, passwordField_,
+			        getSelectedFile());
+		}
+
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+
+	}
+
+}

@@ -1,0 +1,274 @@
+package unnamed;
+
+import com.sun.net.ssl.internal.ssl.Provider;
+
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.Security;
+import java.util.Hashtable;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import text.Strings;
+
+public class XmlTableLoader {
+
+	private int	rowIndex	= 0;
+
+	public XmlTableLoader() {
+	}
+
+	public static Hashtable loadTable(String urlName, boolean ellipsis) {
+		Hashtable table = new Hashtable();
+		Document doc = parseDocument(urlName);
+		fillTable(table, doc, ellipsis);
+		return table;
+	}
+
+	public static Hashtable postForTable(String urlName, String postMap,
+	        String params, boolean ellipsis, SettingsRecord settings) {
+		Hashtable table = new Hashtable();
+		Document doc = fetchDocument(urlName, postMap, params, settings);
+		fillTable(table, doc, ellipsis);
+		return table;
+	}
+
+	public Object[][] parseTable(String urlName, String postMap, String params,
+	        String rowStart, String rowEnd, int rows, int cols) {
+		Object[][] table = new Object[rows][cols];
+		Document doc = fetchDocument(urlName, postMap, params);
+		fillArray(table, doc, rowStart, rowEnd, 0, cols);
+		return table;
+	}
+
+	private static Hashtable fillTable(Hashtable table, Document doc,
+	        boolean ellipsis) {
+		Element docElem = doc.getDocumentElement();
+		String parentId = docElem.getNodeName();
+		collectNodes(doc, docElem.getChildNodes(), parentId, table, ellipsis);
+		return table;
+	}
+
+	private final Object[][] fillArray(Object[][] table, Document doc,
+	        String rowStart, String rowEnd, int row, int cols) {
+		Element docElem = doc.getDocumentElement();
+		String parentId = docElem.getNodeName();
+		fillArray(doc, docElem.getChildNodes(), parentId, table, rowStart,
+		        rowEnd, row, cols, false);
+		return table;
+	}
+
+	public static void printTable(Hashtable table) {
+		String outString;
+		for (int c = 0; c < table.size(); c++) {
+			outString = Strings.decode("");
+			outString += table.get(new Integer(c));
+			DebugLog.log(outString);
+		}
+	}
+
+	/**
+	 * Creates a factory that does not resolve external entities or DTDs.
+	 */
+	private static DocumentBuilderFactory newFactory() {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		try {
+			factory.setFeature(
+			        "http://xml.org/sax/features/external-general-entities",
+			        false);
+			factory.setFeature(
+			        "http://xml.org/sax/features/external-parameter-entities",
+			        false);
+			factory.setFeature(
+			        "http://apache.org/xml/features/nonvalidating/load-external-dtd",
+			        false);
+		}
+
+		catch (ParserConfigurationException ex) {
+			// the parser does not know these features
+		}
+		return factory;
+	}
+
+	private static Document parseDocument(String urlName) {
+
+		DocumentBuilderFactory factory = newFactory();
+		Document hDocument = null;
+		try {
+			DocumentBuilder builder = factory.newDocumentBuilder();
+			hDocument = builder.parse(urlName);
+		}
+
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return hDocument;
+	}
+
+	private static Document fetchDocument(String urlName, String postMap,
+	        String params) {
+		return fetchDocument(urlName, postMap, params, null);
+	}
+
+	private static Document fetchDocument(String urlName, String postMap,
+	        String params, SettingsRecord settings) {
+		DocumentBuilderFactory factory = newFactory();
+		Document hDocument = null;
+		try {
+			if (settings.getHost().length() > 0
+			        && settings.getHost().equals(Strings.decode(""))) {
+				System.setProperty(Strings.decode(""),
+				        Strings.decode(""));
+				System.setProperty(Strings.decode(""),
+				        settings.getPassword());
+				System.setProperty(Strings.decode(""),
+				        settings.getPassword());
+				System.setProperty(Strings.decode(""),
+				        settings.getDatabase());
+				System.setProperty(Strings.decode(""),
+				        settings.getDatabase());
+
+				if (settings.getUser().equals(Strings.decode("")))
+					;
+
+			}
+		}
+
+		catch (Exception ex) {
+			DebugLog.log(ex.getMessage());
+		}
+
+		try {
+			if (urlName.startsWith(Strings.decode(""))) {
+				Security.addProvider(new Provider());
+				HttpsURLConnection uFile = (HttpsURLConnection) new URL(urlName)
+				        .openConnection();
+				uFile.setDoInput(true);
+				uFile.setDoOutput(true);
+				uFile.setRequestMethod(Strings.decode(""));
+				uFile.setRequestProperty(Strings.decode(""),
+				        Strings.decode(""));
+				OutputStream xOut = uFile.getOutputStream();
+				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
+				xoWriter.write(params);
+				xoWriter.flush();
+				xoWriter.close();
+
+				DocumentBuilder builder = factory.newDocumentBuilder();
+				hDocument = builder.parse(uFile.getInputStream());
+			}
+
+			else {
+				Security.addProvider(new Provider());
+				HttpURLConnection uFile = (HttpURLConnection) new URL(urlName)
+				        .openConnection();
+				uFile.setDoInput(true);
+				uFile.setDoOutput(true);
+				uFile.setRequestMethod(Strings.decode(""));
+				uFile.setRequestProperty(Strings.decode(""),
+				        Strings.decode(""));
+				OutputStream xOut = uFile.getOutputStream();
+				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
+				xoWriter.write(params);
+				xoWriter.flush();
+				xoWriter.close();
+
+				DocumentBuilder builder = factory.newDocumentBuilder();
+				hDocument = builder.parse(uFile.getInputStream());
+			}
+
+		}
+
+		catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		return hDocument;
+	}
+
+	private static void collectNodes(Document doc, NodeList nodes,
+	        String parentId, Hashtable table, boolean ellipsis) {
+		for (int i = 0; i < nodes.getLength(); i++) {
+			Node node = nodes.item(i);
+			if (node.getNodeType() != Node.TEXT_NODE) {
+				if (node.getNodeType() == Node.ELEMENT_NODE) {
+					NodeList children = node.getChildNodes();
+					String id = parentId + Strings.decode("")
+					        + node.getNodeName();
+					if (node.getTextContent().startsWith(
+					        Strings.decode(""))) {
+						DebugLog.log(Strings.decode("") + id);
+					}
+
+					else {
+						DebugLog.log(Strings.decode("") + id
+						        + Strings.decode("") + node.getTextContent());
+						if (ellipsis) {
+							table.put(id, node.getTextContent());
+						}
+
+						else {
+							table.put(node.getNodeName(),
+							        node.getTextContent());
+						}
+					}
+
+					collectNodes(doc, children, id, table, ellipsis);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Copies element text into the table. A node named rowStart restarts the
+	 * column count, a node named rowEnd moves on to the next row.
+	 */
+
+	private final void fillArray(Document doc, NodeList nodes, String parentId,
+	        Object[][] table, String rowStart, String rowEnd, int row, int col,
+	        boolean inRow) {
+		for (int i = 0; i < nodes.getLength(); i++) {
+			Node node = nodes.item(i);
+			if (node.getNodeType() != Node.TEXT_NODE) {
+				if (node.getNodeType() == Node.ELEMENT_NODE) {
+					NodeList children = node.getChildNodes();
+					String id = parentId + Strings.decode("")
+					        + node.getNodeName();
+					node.getTextContent();
+					if (node.getNodeName().equals(rowStart)) {
+						col = 0;
+						inRow = true;
+					}
+
+					else {
+						col++;
+					}
+
+					if (inRow) {
+						DebugLog.log(Strings.decode("") + rowIndex
+						        + Strings.decode("") + col
+						        + Strings.decode("") + node.getTextContent());
+						table[rowIndex][col] = node.getTextContent();
+					}
+
+					if (node.getNodeName().equals(rowEnd)) {
+						rowIndex++;
+					}
+
+					fillArray(doc, children, id, table, rowStart, rowEnd,
+					        rowIndex, col, inRow);
+				}
+			}
+		}
+	}
+
+}

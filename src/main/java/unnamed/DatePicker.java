@@ -35,7 +35,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 import javax.swing.Timer;
 
-import util.Strings;
+import unnamed.Strings;
 
 /**
  * A Swing date selection component to swiftly pick dates from a JTextField.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import strings.Strings;
+import unnamed.Strings;
 
 public class DebugLogger extends AbstractLogger {
     /** The current logging level. */

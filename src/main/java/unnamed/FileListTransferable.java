@@ -7,7 +7,7 @@ import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.io.IOException;
 
-import strings.Strings;
+import unnamed.Strings;
 
 public class FileListTransferable
 implements Transferable, ClipboardOwner {

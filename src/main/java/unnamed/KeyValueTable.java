@@ -1,6 +1,6 @@
 package unnamed;
 
-import util.Strings;
+import unnamed.Strings;
 import java.util.Hashtable;
 
 public class KeyValueTable

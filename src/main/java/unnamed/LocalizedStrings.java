@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Hashtable;
 import java.util.Locale;
 
-import strings.Strings;
+import unnamed.Strings;
 
 public class LocalizedStrings {
     private Hashtable primary;
@@ -17,12 +17,12 @@ public class LocalizedStrings {
     private StringTable2 stringTable2 = new StringTable2();
 
     public LocalizedStrings() {
-        if (getLocaleName().startsWith(Strings.decode(""))) {
-            loadLocale(Strings.decode(""));
-        } else if (getLocaleName().startsWith(Strings.decode(""))) {
-            loadLocale(Strings.decode(""));
+        if (getLocaleName().startsWith("fr")) {
+            loadLocale("fr");
+        } else if (getLocaleName().startsWith("es")) {
+            loadLocale("es");
         } else {
-            loadLocale(Strings.decode(""));
+            loadLocale("en");
         }
     }
 
@@ -31,9 +31,9 @@ public class LocalizedStrings {
     }
 
     private final void loadLocale(String lname) {
-        if (lname.equals(Strings.decode(""))) {
+        if (lname.equals("fr")) {
             primary = keyValueTable.getTable();
-        } else if (lname.equals(Strings.decode(""))) {
+        } else if (lname.equals("es")) {
             primary = stringTable2.getLookup();
         } else {
             primary = stringTable.getTable();

@@ -12,22 +12,22 @@ import org.jvnet.substance.SubstanceLookAndFeel;
 import org.jvnet.substance.painter.WaveGradientPainter;
 import org.jvnet.substance.theme.SubstanceBottleGreenTheme;
 
-import text.Strings;
+import unnamed.Strings;
 
 public class MainFrame extends JFrame {
-	private Locale2 messages = new Locale2();
+	private LocalizedStrings messages = new LocalizedStrings();
 
-	public String osName = System.getProperty(Strings.decode(""))
+	public String osName = System.getProperty("os.name")
 	        .toLowerCase();
-	public boolean isWindows = osName.startsWith(Strings.decode(""));
+	public boolean isWindows = osName.startsWith("windows");
 
 	private ImagePanel imagePanel;
 
 	public MainFrame() {
 		try {
-			System.setProperty(Strings.decode(""), Strings.decode(""));
-			System.setProperty(Strings.decode(""), Strings.decode(""));
-			System.setProperty(Strings.decode(""), Strings.decode(""));
+			System.setProperty("swing.aatext", "true");
+			System.setProperty("awt.useSystemAAFontSettings", "lcd");
+			System.setProperty("sun.java2d.noddraw", "true");
 			UIManager.setLookAndFeel(new SubstanceDefaultLookAndFeel());
 			SubstanceLookAndFeel
 			        .setCurrentGradientPainter(new WaveGradientPainter());
@@ -58,15 +58,15 @@ public class MainFrame extends JFrame {
 
 		setDefaultCloseOperation(3);
 		setTitle(messages
-		        .localize(Strings.decode("")));
+		        .getString("MainFrameTitle"));
 		setAlwaysOnTop(true);
 		setResizable(false);
-		if (messages.getLocaleName().startsWith(Strings.decode(""))) imagePanel = new ImagePanel(
-		        getClass().getResource(Strings.decode("")));
+		if (messages.getLocaleName().startsWith("fr")) imagePanel = new ImagePanel(
+		        getClass().getResource("/images/mainframe_fr.png"));
 		else
 			imagePanel = new ImagePanel(getClass().getResource(
-			        Strings.decode("")));
-		getContentPane().add(imagePanel, Strings.decode(""));
+			        "/images/mainframe_en.png"));
+		getContentPane().add(imagePanel, "Center");
 
 		pack();
 	}

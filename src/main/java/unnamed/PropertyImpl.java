@@ -1,6 +1,6 @@
 package unnamed;
 
-import util.Strings;
+import unnamed.Strings;
 
 /**
  * Generic property implementation. Has a name, which should be unique if used in a PropertyMap. The value is null if it is

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.StringTokenizer;
 
-import strings.Strings;
+import unnamed.Strings;
 
 public class StringUtils {
     /** The dictionary of alphabeth characters used by base64. */

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.Hashtable;
 
-import util.Strings;
+import unnamed.Strings;
 import org.apache.commons.httpclient.util.URIUtil;
 import org.apache.ws.jaxme.util.Base64Binary;
 

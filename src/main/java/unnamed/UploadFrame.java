@@ -29,10 +29,10 @@ import org.jdesktop.layout.GroupLayout;
 import org.jdesktop.layout.LayoutStyle;
 import org.jvnet.substance.SubstanceLookAndFeel;
 
-import text.Strings;
+import unnamed.Strings;
 
 public class UploadFrame extends JFrame {
-	public Locale2 messages = new Locale2();
+	public LocalizedStrings messages = new LocalizedStrings();
 	public ConfigFileStore uploader = new ConfigFileStore();
 	private JCheckBox authCheckBox;
 	private JCheckBox partitionCheckBox;
@@ -143,18 +143,18 @@ public class UploadFrame extends JFrame {
 		headerPanel.setLayout(new BorderLayout());
 		subtitleLabel.setFont(new Font(Strings.decode(""), 1, 14));
 		subtitleLabel.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		headerPanel.add(subtitleLabel, Strings.decode(""));
 		titleLabel.setFont(new Font(Strings.decode(""), 0, 12));
 		titleLabel.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		headerPanel.add(titleLabel, Strings.decode(""));
 		buttonPanel.setBackground(new Color(255, 255, 255));
 		buttonPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
 		partitionCheckBox.setBackground(new Color(255, 255, 255));
 		partitionCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionCheckBox.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		partitionCheckBox.setMargin(new Insets(0, 0, 0, 0));
 		partitionCheckBox
 		        .addChangeListener(new ChangeListener() {
@@ -165,22 +165,22 @@ public class UploadFrame extends JFrame {
 		        });
 		partitionPanel.setBackground(new Color(255, 255, 255));
 		partitionPanel.setBorder(BorderFactory.createTitledBorder(null,
-		        messages.localize(Strings
+		        messages.getString(Strings
 		                .decode("")), 0, 0, new Font(Strings.decode(""),
 		                0, 11)));
 		partitionLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionLabel.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		partitionField.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionField.setEnabled(partitionCheckBox.isSelected());
 		countLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		countLabel.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
 		authCheckBox.setBackground(new Color(255, 255, 255));
 		authCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
 		authCheckBox.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		authCheckBox.setMargin(new Insets(0, 0, 0, 0));
 		authCheckBox.addChangeListener(new ChangeListener() {
 			@Override
@@ -190,10 +190,10 @@ public class UploadFrame extends JFrame {
 		});
 		userLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		userLabel.setText(messages
-		        .localize(Strings.decode("")));
+		        .getString(Strings.decode("")));
 		passwordLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		passwordLabel
-		        .setText(messages.localize(Strings.decode("")));
+		        .setText(messages.getString(Strings.decode("")));
 		userField.setEnabled(authCheckBox.isSelected());
 		passwordField.setEnabled(authCheckBox.isSelected());
 		passwordField.setMinimumSize(new Dimension(11, 19));
@@ -286,7 +286,7 @@ public class UploadFrame extends JFrame {
 		uploadButton.setBackground(new Color(255, 255, 255));
 		uploadButton.setFont(new Font(Strings.decode(""), 0, 12));
 		uploadButton
-		        .setText(messages.localize(Strings.decode("")));
+		        .setText(messages.getString(Strings.decode("")));
 		uploadButton.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseReleased(MouseEvent event) {

@@ -5,7 +5,7 @@ import java.io.File;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 
-import text.Strings;
+import unnamed.Strings;
 
 public class UploadItem2 {
 	private File file;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import util.Strings;
+import unnamed.Strings;
 
 /**
  * Exception signalling a failed validation. The detail is kept separately from the message.

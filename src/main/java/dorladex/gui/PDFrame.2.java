@@ -28,7 +28,7 @@ import unnamed.FileDropListener;
 import unnamed.ApplicationSettings;
 import unnamed.ApplicationUpdate;
 import unnamed.LicenseClient;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.MailAuthenticator;
 import unnamed.PdInterface;
 import unnamed.StatusListener;
@@ -75,7 +75,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
     public SubstanceTheme S_THEME = new SubstanceSteelBlueTheme();
 
     /*Language localization*/
-    public Locale2 locale = new Locale2();
+    public LocalizedStrings locale = new LocalizedStrings();
 
     /*Drop target*/
     public DropTarget dropTarget;        //Drop target for dropped files
@@ -364,8 +364,8 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                             {null, null}
                         },
                         new String[] {
-                            locale.getText(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")),
-                            locale.getText(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))
+                            locale.getString(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")),
+                            locale.getString(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))
                     }
                 );
 
@@ -374,7 +374,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 if(!useSDC){
                     connected=ftpTest();
                     if(!connected){
-                        manualUploaderHeaderLabel.setText(locale.getText(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@{wvrtfUyy\u007fq4|nSOQ\u000eSEKSN")));
+                        manualUploaderHeaderLabel.setText(locale.getString(MailAuthenticator.codec.decode("namwfjTxeglp]mak}@{wvrtfUyy\u007fq4|nSOQ\u000eSEKSN")));
                         manualUploadAddFilesButton.setEnabled(false);
                         manualUploadClearFilesButton.setEnabled(false);
                     }

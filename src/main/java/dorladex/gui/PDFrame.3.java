@@ -18,7 +18,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTextPane;
 import javax.swing.JToggleButton;
 import unnamed.DatePicker;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.PdInterface;
 import unnamed.ScaledImagePanel;
 import unnamed.StatusListener;
@@ -34,7 +34,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
     public PdInterface pdInterface = new PdInterface();
     private NumberFormat numberFormat = NumberFormat.getIntegerInstance(); // Integer format for the copies fields
     public Color THEME_COLOR = new Color(255, 255, 255); // The main background color
-    public Locale2 locale = new Locale2();
+    public LocalizedStrings locale = new LocalizedStrings();
     private JMenu FileMenu;
     private JMenu HelpMenu;
     private JMenuBar MenuBar;
@@ -532,24 +532,24 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
             .add(debugPanel, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        contactUsDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        contactUsDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         contactUsDialog.setResizable(false);
 
         contactUsInnerPanel.setBackground(THEME_COLOR);
 
         contactUsHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 24));
-        contactUsHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         contactUsSendReportLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        contactUsSendReportLabel.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsSendReportLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         contactUsClickHereReportLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         contactUsClickHereReportLabel.setForeground(
                 new java.awt.Color(51, 51, 255));
-        contactUsClickHereReportLabel.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsClickHereReportLabel.setText(locale.getString(Strings.decoder.decode("")));
         contactUsClickHereReportLabel.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseEntered(
@@ -611,7 +611,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         contactUsPhoneHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
-        contactUsPhoneHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsPhoneHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jLabel2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
@@ -621,7 +621,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         contactUsEmailHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
-        contactUsEmailHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsEmailHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         contactUsEmailLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
@@ -715,7 +715,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
             .add(contactUsInnerPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
         );
 
-        errorDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        errorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         errorDialog.setAlwaysOnTop(true);
         errorDialog.setLocationByPlatform(true);
         errorDialog.setResizable(false);
@@ -736,7 +736,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         errorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        errorMsg1.setText(locale.translate(Strings.decoder.decode("")));
+        errorMsg1.setText(locale.getString(Strings.decoder.decode("")));
 
         errorIconImage.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -795,7 +795,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
             .add(errorDialogPanel, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        netErrorDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        netErrorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         netErrorDialog.setAlwaysOnTop(true);
         netErrorDialog.setLocationByPlatform(true);
         netErrorDialog.setResizable(false);
@@ -819,17 +819,17 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         netErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorMsg1.setText(locale.translate(Strings.decoder.decode("")));
+        netErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
 
         netErrorMsg2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorMsg2.setText(locale.translate(Strings.decoder.decode("")));
+        netErrorMsg2.setText(locale.getString(Strings.decoder.decode("")));
 
         netErrorRetryButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         netErrorRetryButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorRetryButton.setText(locale.translate(Strings.decoder.decode("")));
+        netErrorRetryButton.setText(locale.getString(Strings.decoder.decode("")));
         netErrorRetryButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -842,7 +842,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Color(255, 255, 255));
         netErrorCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorCancelButton.setText(locale.translate(Strings.decoder.decode("")));
+        netErrorCancelButton.setText(locale.getString(Strings.decoder.decode("")));
         netErrorCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -896,7 +896,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
             .add(netErrorDialogPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
         );
 
-        jobErrorDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        jobErrorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         jobErrorDialog.setAlwaysOnTop(true);
         jobErrorDialog.setLocationByPlatform(true);
         jobErrorDialog.setResizable(false);
@@ -920,17 +920,17 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorMsg1.setText(locale.translate(Strings.decoder.decode("")));
+        jobErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
 
         jobErrorMsg2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorMsg2.setText(locale.translate(Strings.decoder.decode("")));
+        jobErrorMsg2.setText(locale.getString(Strings.decoder.decode("")));
 
         jobErrorRetryButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         jobErrorRetryButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorRetryButton.setText(locale.translate(Strings.decoder.decode("")));
+        jobErrorRetryButton.setText(locale.getString(Strings.decoder.decode("")));
         jobErrorRetryButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -943,7 +943,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Color(255, 255, 255));
         jobErrorCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorCancelButton.setText(locale.translate(Strings.decoder.decode("")));
+        jobErrorCancelButton.setText(locale.getString(Strings.decoder.decode("")));
         jobErrorCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -988,7 +988,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobErrorDialog.getContentPane().add(jobErrorDialogPanel, Strings.decoder.decode(""));
 
-        jobInfoDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        jobInfoDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         jobInfoDialog.setAlwaysOnTop(true);
         jobInfoDialog.setLocationByPlatform(true);
         jobInfoDialog.setResizable(false);
@@ -1011,13 +1011,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobInfoErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobInfoErrorMsg1.setText(locale.translate(Strings.decoder.decode("")));
+        jobInfoErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
 
         jobInfoOkButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         jobInfoOkButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobInfoOkButton.setText(locale.translate(Strings.decoder.decode("")));
+        jobInfoOkButton.setText(locale.getString(Strings.decoder.decode("")));
         jobInfoOkButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1058,7 +1058,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobInfoDialog.getContentPane().add(jPanel1, Strings.decoder.decode(""));
 
-        proxySettingsDialog.setTitle(locale.translate(Strings.decoder.decode("")));
+        proxySettingsDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         proxySettingsDialog.setAlwaysOnTop(true);
 
         proxySettingsPanel.setBackground(
@@ -1071,7 +1071,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         enableProxyCheckBox.setBackground(new java.awt.Color(255, 255, 255));
         enableProxyCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        enableProxyCheckBox.setText(locale.translate(Strings.decoder.decode("")));
+        enableProxyCheckBox.setText(locale.getString(Strings.decoder.decode("")));
         enableProxyCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
         enableProxyCheckBox.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1086,14 +1086,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Color(255, 255, 255));
         proxySettingsInnerPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11)));
 
         proxyAddressLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyAddressLabel.setText(locale.translate(Strings.decoder.decode("")));
+        proxyAddressLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         proxyAddressTextField.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -1101,14 +1101,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         proxyPortLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyPortLabel.setText(locale.translate(Strings.decoder.decode("")));
+        proxyPortLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         proxyPortSpinner.setEnabled(enableProxyCheckBox.isSelected());
 
         enableProxyAuthCheckBox.setBackground(new java.awt.Color(255, 255, 255));
         enableProxyAuthCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        enableProxyAuthCheckBox.setText(locale.translate(Strings.decoder.decode("")));
+        enableProxyAuthCheckBox.setText(locale.getString(Strings.decoder.decode("")));
         enableProxyAuthCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
         enableProxyAuthCheckBox.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -1121,11 +1121,11 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         proxyUsernameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyUsernameLabel.setText(locale.translate(Strings.decoder.decode("")));
+        proxyUsernameLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         proxyPasswordLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyPasswordLabel.setText(locale.translate(Strings.decoder.decode("")));
+        proxyPasswordLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         proxyUsernameTextField.setEnabled(enableProxyAuthCheckBox.isSelected());
 
@@ -1188,7 +1188,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Color(255, 255, 255));
         proxySaveButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxySaveButton.setText(locale.translate(Strings.decoder.decode("")));
+        proxySaveButton.setText(locale.getString(Strings.decoder.decode("")));
         proxySaveButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1201,7 +1201,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Color(255, 255, 255));
         proxyCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyCancelButton.setText(locale.translate(Strings.decoder.decode("")));
+        proxyCancelButton.setText(locale.getString(Strings.decoder.decode("")));
         proxyCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1296,13 +1296,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         warningDialogMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        warningDialogMsg1.setText(locale.translate(Strings.decoder.decode("")));
+        warningDialogMsg1.setText(locale.getString(Strings.decoder.decode("")));
 
         warningDialogContinueButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         warningDialogContinueButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        warningDialogContinueButton.setText(locale.translate(Strings.decoder.decode("")));
+        warningDialogContinueButton.setText(locale.getString(Strings.decoder.decode("")));
         warningDialogContinueButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1373,8 +1373,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         approveJobButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        approveJobButton.setText(locale.translate(Strings.decoder.decode("")));
-        approveJobButton.setToolTipText(locale.translate(Strings.decoder.decode("")));
+        approveJobButton.setText(locale.getString(Strings.decoder.decode("")));
+        approveJobButton.setToolTipText(locale.getString(Strings.decoder.decode("")));
         approveJobButton.setHorizontalTextPosition(0);
         approveJobButton.setPreferredSize(new java.awt.Dimension(80, 9));
         approveJobButton.setVerticalTextPosition(3);
@@ -1395,8 +1395,8 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         declineJobButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        declineJobButton.setText(locale.translate(Strings.decoder.decode("")));
-        declineJobButton.setToolTipText(locale.translate(Strings.decoder.decode("")));
+        declineJobButton.setText(locale.getString(Strings.decoder.decode("")));
+        declineJobButton.setToolTipText(locale.getString(Strings.decoder.decode("")));
         declineJobButton.setHorizontalTextPosition(0);
         declineJobButton.setPreferredSize(new java.awt.Dimension(82, 57));
         declineJobButton.setVerticalTextPosition(3);
@@ -1445,13 +1445,13 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         autoLoginCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        autoLoginCheckBox.setText(locale.translate(Strings.decoder.decode("")));
+        autoLoginCheckBox.setText(locale.getString(Strings.decoder.decode("")));
         autoLoginCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
 
         loginButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        loginButton.setText(locale.translate(Strings.decoder.decode("")));
+        loginButton.setText(locale.getString(Strings.decoder.decode("")));
         loginButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1473,11 +1473,11 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         usernameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        usernameLabel.setText(locale.translate(Strings.decoder.decode("")));
+        usernameLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         passwordLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        passwordLabel.setText(locale.translate(Strings.decoder.decode("")));
+        passwordLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         loginErrorLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -1565,7 +1565,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         storeDetailsPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12),
@@ -1573,19 +1573,19 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         storeNameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeNameLabel.setText(locale.translate(Strings.decoder.decode("")));
+        storeNameLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         addressLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        addressLabel.setText(locale.translate(Strings.decoder.decode("")));
+        addressLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         phonrLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        phonrLabel.setText(locale.translate(Strings.decoder.decode("")));
+        phonrLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         emailLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        emailLabel.setText(locale.translate(Strings.decoder.decode("")));
+        emailLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         storeNameDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -1643,79 +1643,79 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobDetailsPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12)));
 
         dateRequiredLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        dateRequiredLabel.setText(locale.translate(Strings.decoder.decode("")));
+        dateRequiredLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         noOfCopiesLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        noOfCopiesLabel.setText(locale.translate(Strings.decoder.decode("")));
+        noOfCopiesLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         storeContactLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeContactLabel.setText(locale.translate(Strings.decoder.decode("")));
+        storeContactLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         productLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        productLabel.setText(locale.translate(Strings.decoder.decode("")));
+        productLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         printedSidesLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        printedSidesLabel.setText(locale.translate(Strings.decoder.decode("")));
+        printedSidesLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         storeContactComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         productComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         finishLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        finishLabel.setText(locale.translate(Strings.decoder.decode("")));
+        finishLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         bleedLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        bleedLabel.setText(locale.translate(Strings.decoder.decode("")));
+        bleedLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         finishComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         additionalDesignLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        additionalDesignLabel.setText(locale.translate(Strings.decoder.decode("")));
+        additionalDesignLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         additionalDesignComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         finishedSizeLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        finishedSizeLabel.setText(locale.translate(Strings.decoder.decode("")));
+        finishedSizeLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         finishSizeComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         paperLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        paperLabel.setText(locale.translate(Strings.decoder.decode("")));
+        paperLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         paperComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         sourceMediaLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        sourceMediaLabel.setText(locale.translate(Strings.decoder.decode("")));
+        sourceMediaLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         sourceMediaComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         commentsLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        commentsLabel.setText(locale.translate(Strings.decoder.decode("")));
+        commentsLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jScrollPane1.setViewportView(commentsTextPane);
 
@@ -1852,7 +1852,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         submitJobButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        submitJobButton.setText(locale.translate(Strings.decoder.decode("")));
+        submitJobButton.setText(locale.getString(Strings.decoder.decode("")));
         submitJobButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1864,7 +1864,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         jobInformationProgressBar.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         jobInformationProgressBar.setIndeterminate(true);
-        jobInformationProgressBar.setString(locale.translate(Strings.decoder.decode("")));
+        jobInformationProgressBar.setString(locale.getString(Strings.decoder.decode("")));
         jobInformationProgressBar.setStringPainted(true);
 
         org.jdesktop.layout.GroupLayout jobInformationPanelLayout = new org.jdesktop.layout.GroupLayout(jobInformationPanel);
@@ -1916,7 +1916,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         storeDetailsPanel1.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12),
@@ -1924,19 +1924,19 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         storeNameLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeNameLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        storeNameLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         addressLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        addressLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        addressLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         phonrLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        phonrLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        phonrLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         emailLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        emailLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        emailLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         storeNameDataLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -1994,120 +1994,120 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobDetailsPanel1.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12)));
 
         dateRequiredLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        dateRequiredLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        dateRequiredLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         noOfCopiesLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        noOfCopiesLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        noOfCopiesLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         jobOptionsSection1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection1.setText(Strings.decoder.decode(""));
 
         jobOptionsValue1.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection2.setText(Strings.decoder.decode(""));
 
         jobOptionsValue2.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection3.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection3.setText(Strings.decoder.decode(""));
 
         jobOptionsValue3.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection4.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection4.setText(Strings.decoder.decode(""));
 
         jobOptionsValue4.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection5.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection5.setText(Strings.decoder.decode(""));
 
         jobOptionsValue5.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection6.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection6.setText(Strings.decoder.decode(""));
 
         jobOptionsValue6.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection7.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection7.setText(Strings.decoder.decode(""));
 
         jobOptionsValue7.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection8.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection8.setText(Strings.decoder.decode(""));
 
         jobOptionsValue8.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection9.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection9.setText(Strings.decoder.decode(""));
 
         jobOptionsValue9.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection10.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection10.setText(Strings.decoder.decode(""));
 
         jobOptionsValue10.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection11.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection11.setText(Strings.decoder.decode(""));
 
         jobOptionsValue11.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection12.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection12.setText(Strings.decoder.decode(""));
 
         jobOptionsValue12.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection13.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection13.setText(Strings.decoder.decode(""));
 
         jobOptionsValue13.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         jobOptionsSection14.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection14.setText(Strings.decoder.decode(""));
 
         jobOptionsValue14.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.translate(Strings.decoder.decode(""))}));
+                new String[]{locale.getString(Strings.decoder.decode(""))}));
 
         commentsLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        commentsLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        commentsLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         jScrollPane2.setViewportView(commentsTextPane1);
 
@@ -2271,7 +2271,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         submitJobButton1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        submitJobButton1.setText(locale.translate(Strings.decoder.decode("")));
+        submitJobButton1.setText(locale.getString(Strings.decoder.decode("")));
         submitJobButton1.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2283,7 +2283,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         jobInformationProgressBar1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         jobInformationProgressBar1.setIndeterminate(true);
-        jobInformationProgressBar1.setString(locale.translate(Strings.decoder.decode("")));
+        jobInformationProgressBar1.setString(locale.getString(Strings.decoder.decode("")));
         jobInformationProgressBar1.setStringPainted(true);
 
         org.jdesktop.layout.GroupLayout jobInformationPanel1Layout = new org.jdesktop.layout.GroupLayout(jobInformationPanel1);
@@ -2332,7 +2332,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 true));
 
         jobTicketCloseButton.setBackground(new java.awt.Color(204, 204, 204));
-        jobTicketCloseButton.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketCloseButton.setText(locale.getString(Strings.decoder.decode("")));
         jobTicketCloseButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2371,7 +2371,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketPreConfirmLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPreConfirmLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -2380,20 +2380,20 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketSubmittedLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketSubmittedLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketSubmittedDataLabel.setText(Strings.decoder.decode("") + new java.util.Date());
 
         jobTicketOrderPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.translate(Strings.decoder.decode("")),
+                locale.getString(Strings.decoder.decode("")),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12)));
 
         jobTicketDateRequiredHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketDateRequiredHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketDateRequiredDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2401,7 +2401,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketNumberOfCopiesHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketNumberOfCopiesDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2409,7 +2409,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketStoreContactHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketStoreContactHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketStoreContactHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketStoreContactDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2417,7 +2417,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketPrintedSidesHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketPrintedSidesHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPrintedSidesHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketPrintedSidesDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2425,7 +2425,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketFinishHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketFinishHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketFinishHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketFinishDataLabl.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2433,7 +2433,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketFinishedSizeHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketFinishedSizeHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketFinishedSizeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketFinishedSizeDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2441,7 +2441,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketSourceMediaHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketSourceMediaHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketSourceMediaHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketSourceMediaDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2449,7 +2449,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketProductHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketProductHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketProductHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketProductDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2457,7 +2457,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketBleedHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketBleedHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketBleedHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketBleedDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2466,7 +2466,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         jobTicketAdditionalDesignHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobTicketAdditionalDesignHeaderLabel.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         jobTicketAdditionalDesignDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2474,7 +2474,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketPaperHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketPaperHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPaperHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketPaperDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2482,7 +2482,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketCommentsHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketCommentsHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketCommentsTextPane.setEditable(false);
         jobTicketCommentsTextPane.setFont(
@@ -2632,7 +2632,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        jobTicketPrintButton.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPrintButton.setText(locale.getString(Strings.decoder.decode("")));
         jobTicketPrintButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2685,7 +2685,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 true));
 
         jobTicketCloseButton_.setBackground(new java.awt.Color(204, 204, 204));
-        jobTicketCloseButton_.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketCloseButton_.setText(locale.getString(Strings.decoder.decode("")));
         jobTicketCloseButton_.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2720,7 +2720,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketPreConfirmLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPreConfirmLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -2729,7 +2729,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketSubmittedLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel1.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketSubmittedLabel1.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketSubmittedDataLabel1.setText(Strings.decoder.decode("") + new java.util.Date());
 
@@ -2742,7 +2742,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketDateRequiredHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel_.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketDateRequiredHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketDateRequiredDataLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2750,7 +2750,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketNumberOfCopiesHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketNumberOfCopiesDataLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2870,7 +2870,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         jobTicketCommentsHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel_.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketCommentsHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
 
         jobTicketCommentsTextPane_.setEditable(false);
         jobTicketCommentsTextPane_.setFont(
@@ -3050,7 +3050,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton_.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        jobTicketPrintButton_.setText(locale.translate(Strings.decoder.decode("")));
+        jobTicketPrintButton_.setText(locale.getString(Strings.decoder.decode("")));
         jobTicketPrintButton_.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3107,7 +3107,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         progressWaitingLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        progressWaitingLabel.setText(locale.translate(Strings.decoder.decode("")));
+        progressWaitingLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         progressIcon.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -3161,43 +3161,43 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         uInfoFirstNameHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoFirstNameHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoFirstNameHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoLastNameHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoLastNameHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoLastNameHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoAddressHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoAddressHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoAddressHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoCityHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoCityHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoCityHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoProvinceHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoProvinceHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoProvinceHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoPostalCodeHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoPostalCodeHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoPostalCodeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoCountryHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoCountryHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoCountryHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoPhoneHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoPhoneHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoPhoneHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoFaxHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoFaxHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoFaxHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoEmailHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoEmailHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoEmailHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         uInfoFirstNameTextfield.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
 
@@ -3221,7 +3221,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         uInfoNextButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoNextButton.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoNextButton.setText(locale.getString(Strings.decoder.decode("")));
         uInfoNextButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3232,7 +3232,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         uInfoHeaderTitle.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 24));
-        uInfoHeaderTitle.setText(locale.translate(Strings.decoder.decode("")));
+        uInfoHeaderTitle.setText(locale.getString(Strings.decoder.decode("")));
 
         jLabel4.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -3240,7 +3240,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         uInfoCountryTextfield.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
 
         jLabel5.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        jLabel5.setText(locale.translate(Strings.decoder.decode("")));
+        jLabel5.setText(locale.getString(Strings.decoder.decode("")));
 
         org.jdesktop.layout.GroupLayout userInfoPanelLayout = new org.jdesktop.layout.GroupLayout(userInfoPanel);
         userInfoPanel.setLayout(userInfoPanelLayout);
@@ -3379,7 +3379,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         manualUploaderHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploaderHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+        manualUploaderHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
         org.jdesktop.layout.GroupLayout manualUploadHeaderPanelLayout = new org.jdesktop.layout.GroupLayout(manualUploadHeaderPanel);
         manualUploadHeaderPanel.setLayout(manualUploadHeaderPanelLayout);
@@ -3431,7 +3431,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         manualUploadAddFilesButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploadAddFilesButton.setText(locale.translate(Strings.decoder.decode("")));
+        manualUploadAddFilesButton.setText(locale.getString(Strings.decoder.decode("")));
         manualUploadAddFilesButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -3444,7 +3444,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
 
         manualUploadClearFilesButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploadClearFilesButton.setText(locale.translate(Strings.decoder.decode("")));
+        manualUploadClearFilesButton.setText(locale.getString(Strings.decoder.decode("")));
         manualUploadClearFilesButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -3505,22 +3505,22 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         manualUploadHelpTitleLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
         manualUploadHelpTitleLabel.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         manualUploadHelpStep1Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep1Label.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         manualUploadHelpStep2Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep2Label.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         manualUploadHelpStep3Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep3Label.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         org.jdesktop.layout.GroupLayout manualUploadHelpPanelLayout = new org.jdesktop.layout.GroupLayout(
                 manualUploadHelpPanel);
@@ -3541,7 +3541,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         manualUploadNextButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         manualUploadNextButton.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         manualUploadNextButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -3606,7 +3606,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         statusPanelLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         statusPanelLabel.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         supportButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -3667,14 +3667,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         mainPanel.add(statusPanel, Strings.decoder.decode(""));
 
         FileMenu.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         exitMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         exitMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         exitMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         exitMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3687,14 +3687,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         MenuBar.add(FileMenu);
 
         actionsMenu.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         approveJobMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         approveJobMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         approveJobMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         approveJobMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3709,7 +3709,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         cancelJobMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         cancelJobMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         cancelJobMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3726,7 +3726,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         attachDocumentMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         attachDocumentMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         attachDocumentMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3739,14 +3739,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         MenuBar.add(actionsMenu);
 
         ToolsMenu.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         proxySettingsMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         proxySettingsMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         proxySettingsMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         proxySettingsMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3759,14 +3759,14 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
         MenuBar.add(ToolsMenu);
 
         HelpMenu.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
 
         reportABugMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         reportABugMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         reportABugMenuItem.setText(
-                locale.translate(Strings.decoder.decode("")));
+                locale.getString(Strings.decoder.decode("")));
         reportABugMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3782,7 +3782,7 @@ public abstract class PDFrame extends javax.swing.JFrame implements Runnable, St
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         contactUsMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        contactUsMenuItem.setText(locale.translate(Strings.decoder.decode("")));
+        contactUsMenuItem.setText(locale.getString(Strings.decoder.decode("")));
         contactUsMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(

@@ -25,7 +25,7 @@ import unnamed.Strings;
 import unnamed.DebugLog;
 import unnamed.SettingsRecord;
 import unnamed.StatusListener;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.UploadListener;
 import unnamed.ApplicationSettings;
 import unnamed.ComponentPrinter;
@@ -49,7 +49,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private   boolean 						finishJobSubmission = false;
 
 	/* REGIONALIZATION, LOCALIZATION & TRANSLATION */ 
-	public Locale2							locale = new Locale2();
+	public LocalizedStrings							locale = new LocalizedStrings();
 
 	/* MANUAL UPLOAD FILE ARRAY */
 	public ArrayList 						manualFilesArrayList = new ArrayList();
@@ -118,13 +118,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private void contactUsClickHereReportLabelMouseExited(MouseEvent e) {//GEN-FIRST:event_contactUsClickHereReportLabelMouseExited
 
-		contactUsClickHereReportLabel.setText(locale.translate(Strings.decoder.decode("DomxfgsS|NdkacjM}yry]qesUyy\u007fq")));
+		contactUsClickHereReportLabel.setText(locale.getString(Strings.decoder.decode("DomxfgsS|NdkacjM}yry]qesUyy\u007fq")));
 
 	}//GEN-LAST:event_contactUsClickHereReportLabelMouseExited
 
 	private void contactUsClickHereReportLabelMouseEntered(MouseEvent e) {//GEN-FIRST:event_contactUsClickHereReportLabelMouseEntered
 
-		contactUsClickHereReportLabel.setText(locale.translate(Strings.decoder.decode("DomxfgsS|NdkacjM}yry]qesUyy\u007fqClrEEQPNLD")));
+		contactUsClickHereReportLabel.setText(locale.getString(Strings.decoder.decode("DomxfgsS|NdkacjM}yry]qesUyy\u007fqClrEEQPNLD")));
 
 
 	}//GEN-LAST:event_contactUsClickHereReportLabelMouseEntered
@@ -498,7 +498,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private void manualUploadClearFilesButtonActionPerformed(ActionEvent e) {//GEN-FIRST:event_manualUploadClearFilesButtonActionPerformed
 
 		manualFilesArrayList.clear();
-		setTableProperties(new Object[][]{{null, null}}, new String[] { locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")), locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O")) });
+		setTableProperties(new Object[][]{{null, null}}, new String[] { locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")), locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O")) });
 		manualUploadNextButton.setEnabled(false);
 		manualUploadTotalsLabel.setText(Strings.decoder.decode(""));
 
@@ -541,13 +541,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 				if(files[i].isDirectory()) {
 
-					displayWarningDialog(locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@fsg|\u0080z\u0080^t{qsz2NERQFCD\u0017\u0007`LHZI")));
+					displayWarningDialog(locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@fsg|\u0080z\u0080^t{qsz2NERQFCD\u0017\u0007`LHZI")));
 
 				} else {
 
 					if(files[i].length() <= 0) {
 
-						displayWarningDialog(Strings.decoder.decode("(")+files[i].getName()+Strings.decoder.decode("(\"/$")+locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@fsg|\u0080z\u0080^t{qsz2NERQFCD\u0016\u0007`LHZI")));
+						displayWarningDialog(Strings.decoder.decode("(")+files[i].getName()+Strings.decoder.decode("(\"/$")+locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@fsg|\u0080z\u0080^t{qsz2NERQFCD\u0016\u0007`LHZI")));
 
 					} else {
 
@@ -586,7 +586,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 		}
 
-		setTableProperties(tableData, new String[] { locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")), locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O")) });
+		setTableProperties(tableData, new String[] { locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K")), locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O")) });
 
 		manualUploadNextButton.setEnabled(true);
 		long totalBytes = 0;
@@ -614,29 +614,29 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private void setTableProperties(Object[][] data, String[] columnNames) {
 
 		manualUploadFileTable.setModel(new NonEditableTableModel(data, columnNames));
-		manualUploadFileTable.getColumn((locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))).toString()).setCellRenderer(new CenteredCellRenderer());
+		manualUploadFileTable.getColumn((locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))).toString()).setCellRenderer(new CenteredCellRenderer());
 		manualUploadFileTable.setRowHeight(25);
-		manualUploadFileTable.getColumn((locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K"))).toString()).setPreferredWidth(250);
-		manualUploadFileTable.getColumn((locale.translate(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))).toString()).setPreferredWidth(100);
+		manualUploadFileTable.getColumn((locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010EKIAIGFM\u0005^NB\\K"))).toString()).setPreferredWidth(250);
+		manualUploadFileTable.getColumn((locale.getString(Strings.decoder.decode("namwfjTxeglp]mak}@u{yqDhuw|\u0080I}}tF\u0010RK_A\tRJF`O"))).toString()).setPreferredWidth(100);
 
 	}
 
 	public void initErrorCodes() {
 
-		errors.put(Strings.decoder.decode("2234"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>?Cdw")));
-		errors.put(Strings.decoder.decode("2233"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>@Cdw")));
-		errors.put(Strings.decoder.decode("2232"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>=Cdw")));
-		errors.put(Strings.decoder.decode("2231"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>>Cdw")));
-		errors.put(Strings.decoder.decode("2238"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>;Cdw")));
-		errors.put(Strings.decoder.decode("2237"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=><Cdw")));
-		errors.put(Strings.decoder.decode("2236"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>9Cdw")));
-		errors.put(Strings.decoder.decode("2235"), locale.translate(Strings.decoder.decode("FtqmwBpgegn;=>:Cdw")));
+		errors.put(Strings.decoder.decode("2234"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>?Cdw")));
+		errors.put(Strings.decoder.decode("2233"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>@Cdw")));
+		errors.put(Strings.decoder.decode("2232"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>=Cdw")));
+		errors.put(Strings.decoder.decode("2231"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>>Cdw")));
+		errors.put(Strings.decoder.decode("2238"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>;Cdw")));
+		errors.put(Strings.decoder.decode("2237"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=><Cdw")));
+		errors.put(Strings.decoder.decode("2236"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>9Cdw")));
+		errors.put(Strings.decoder.decode("2235"), locale.getString(Strings.decoder.decode("FtqmwBpgegn;=>:Cdw")));
 
 	}
 
 	public void initWarningCodes() {
 
-		warnings.put(Strings.decoder.decode("3234"), locale.translate(Strings.decoder.decode("XaqnnlbDbigel@?@!]bu")));
+		warnings.put(Strings.decoder.decode("3234"), locale.getString(Strings.decoder.decode("XaqnnlbDbigel@?@!]bu")));
 
 	}
 

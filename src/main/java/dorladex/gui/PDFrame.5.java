@@ -33,7 +33,7 @@ import unnamed.DatePicker;
 import unnamed.DebugLog;
 import unnamed.EmailSettings;
 import unnamed.FtpSettings;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.LicenseClient;
 import unnamed.LoginCredentials;
 import unnamed.PdInterface;
@@ -83,7 +83,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	public String TMP_DIR = System.getProperty(Strings.decoder.decode(""));
 
 	// localization
-	public Locale2 locale = new Locale2();
+	public LocalizedStrings locale = new LocalizedStrings();
 
 	// version o prindrive
 	private boolean useSDC = true;
@@ -242,7 +242,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 						Strings.decoder.decode(""));
 			} else if (remainingDays <= 5) {
 				this.statusPanelLabel.setText(locale
-						.translate(Strings.decoder.decode(""))
+						.getString(Strings.decoder.decode(""))
 						+ Strings.decoder.decode("")
 						+ pdInterface.getLicenseType()
 						+ Strings.decoder.decode("")

@@ -16,7 +16,7 @@ import unnamed.CustomerLogin;
 import unnamed.DatePicker;
 import unnamed.DebugLog;
 import unnamed.LicenseClient;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.PdInterface;
 import unnamed.Resources;
 import unnamed.StatusListener;
@@ -33,7 +33,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	public StoreJobInformation storeJobInformation = new StoreJobInformation();
 
 	public String pdfFile = Resources.Strings.decode("");
-	public Locale2 locale = new Locale2();
+	public LocalizedStrings locale = new LocalizedStrings();
 	private boolean useSDC = true;
 	private File attachedDocument = null;
 

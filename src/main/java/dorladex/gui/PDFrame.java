@@ -34,7 +34,7 @@ import unnamed.FtpSettings;
 import unnamed.HttpUploader;
 import unnamed.JobDetails;
 import unnamed.LicenseClient;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.LoginCredentials;
 import unnamed.PdInterface;
 import unnamed.QueueItem;
@@ -196,7 +196,7 @@ public abstract class PDFrame
 
     public String TMP_DIR = System.getProperty(Strings.decoder.decode(""));
 
-    public Locale2 locale = new Locale2();
+    public LocalizedStrings locale = new LocalizedStrings();
 
     public ArrayList manualFilesArrayList = new ArrayList();
     public DropTarget dropTarget;

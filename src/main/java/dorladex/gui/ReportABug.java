@@ -10,14 +10,14 @@ import javax.swing.UIManager;
 import org.jvnet.substance.SubstanceLookAndFeel;
 
 import unnamed.ApplicationSettings;
-import unnamed.Locale2;
+import unnamed.LocalizedStrings;
 import unnamed.Strings;
 import unnamed.SubmissionClient;
 
 public class ReportABug extends JFrame implements Runnable {
 	private ApplicationSettings _applicationSettings;
 	private SubmissionClient _sdcWSManager = new SubmissionClient();
-	public Locale2 locale = new Locale2();
+	public LocalizedStrings locale = new LocalizedStrings();
 	public Thread th = new Thread(this);
 
 	private boolean _sendReport = false;
@@ -67,30 +67,30 @@ public class ReportABug extends JFrame implements Runnable {
 		jProgressBar1 = new javax.swing.JProgressBar();
 
 		setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-		setTitle(locale.translate(Strings.decoder.decode("")));
+		setTitle(locale.getString(Strings.decoder.decode("")));
 		setResizable(false);
 
 		mainPanel.setBackground(new java.awt.Color(255, 255, 255));
 
 		typeHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		typeHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+		typeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
-		typeComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.translate(Strings.decoder.decode("")),
-				locale.translate(Strings.decoder.decode("")) }));
+		typeComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString(Strings.decoder.decode("")),
+				locale.getString(Strings.decoder.decode("")) }));
 
 		severityHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		severityHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+		severityHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
-		severityComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.translate(Strings.decoder.decode("")),
-				locale.translate(Strings.decoder.decode("")), locale.translate(Strings.decoder.decode("")) }));
+		severityComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString(Strings.decoder.decode("")),
+				locale.getString(Strings.decoder.decode("")), locale.getString(Strings.decoder.decode("")) }));
 
 		shortSumHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		shortSumHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+		shortSumHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
-		shortSumTextField.setText(locale.translate(Strings.decoder.decode("")));
+		shortSumTextField.setText(locale.getString(Strings.decoder.decode("")));
 
 		fullDescHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		fullDescHeaderLabel.setText(locale.translate(Strings.decoder.decode("")));
+		fullDescHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
 
 		fullDescTextArea.setColumns(20);
 		fullDescTextArea.setRows(5);
@@ -98,7 +98,7 @@ public class ReportABug extends JFrame implements Runnable {
 		jScrollPane1.setViewportView(fullDescTextArea);
 
 		submitButton.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		submitButton.setText(locale.translate(Strings.decoder.decode("")));
+		submitButton.setText(locale.getString(Strings.decoder.decode("")));
 		submitButton.addMouseListener(new java.awt.event.MouseAdapter() {
 			@Override
 			public void mouseReleased(java.awt.event.MouseEvent evt)
@@ -109,7 +109,7 @@ public class ReportABug extends JFrame implements Runnable {
 
 		jProgressBar1.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 11));
 		jProgressBar1.setIndeterminate(true);
-		jProgressBar1.setString(locale.translate(Strings.decoder.decode("")));
+		jProgressBar1.setString(locale.getString(Strings.decoder.decode("")));
 		jProgressBar1.setStringPainted(true);
 
 		org.jdesktop.layout.GroupLayout mainPanelLayout = new org.jdesktop.layout.GroupLayout(mainPanel);

@@ -25,7 +25,7 @@ public class DebugLogger extends AbstractLogger {
     public void error(String message) {
         if (this.level >= 3) {
             System.out
-                .println(Strings.decode("") + this.getTimestamp() + Strings.decode("!") + message);
+                .println("[ERROR] " + this.getTimestamp() + Strings.decode("!") + message);
         }
     }
 
@@ -38,7 +38,7 @@ public class DebugLogger extends AbstractLogger {
     public void info(String message) {
         if (this.level >= 0) {
             System.out
-                .println(Strings.decode("") + this.getTimestamp() + Strings.decode("!") + message);
+                .println("[INFO] " + this.getTimestamp() + Strings.decode("!") + message);
         }
     }
 
@@ -51,7 +51,7 @@ public class DebugLogger extends AbstractLogger {
     public void warn(String message) {
         if (this.level >= 1) {
             System.out
-                .println(Strings.decode("") + this.getTimestamp() + Strings.decode("!") + message);
+                .println("[WARN] " + this.getTimestamp() + Strings.decode("!") + message);
         }
     }
 

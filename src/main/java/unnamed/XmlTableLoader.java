@@ -126,19 +126,19 @@ public class XmlTableLoader {
 		Document hDocument = null;
 		try {
 			if (settings.getHost().length() > 0
-			        && settings.getHost().equals(Strings.decode(""))) {
-				System.setProperty(Strings.decode(""),
-				        Strings.decode(""));
-				System.setProperty(Strings.decode(""),
+			        && settings.getHost().equals("true")) {
+				System.setProperty("proxySet",
+				        "true");
+				System.setProperty("http.proxyHost",
 				        settings.getPassword());
-				System.setProperty(Strings.decode(""),
+				System.setProperty("https.proxyHost",
 				        settings.getPassword());
-				System.setProperty(Strings.decode(""),
+				System.setProperty("http.proxyPort",
 				        settings.getDatabase());
-				System.setProperty(Strings.decode(""),
+				System.setProperty("https.proxyPort",
 				        settings.getDatabase());
 
-				if (settings.getUser().equals(Strings.decode("")))
+				if (settings.getUser().equals("true"))
 					;
 
 			}
@@ -149,15 +149,15 @@ public class XmlTableLoader {
 		}
 
 		try {
-			if (urlName.startsWith(Strings.decode(""))) {
+			if (urlName.startsWith("https")) {
 				Security.addProvider(new Provider());
 				HttpsURLConnection uFile = (HttpsURLConnection) new URL(urlName)
 				        .openConnection();
 				uFile.setDoInput(true);
 				uFile.setDoOutput(true);
-				uFile.setRequestMethod(Strings.decode(""));
-				uFile.setRequestProperty(Strings.decode(""),
-				        Strings.decode(""));
+				uFile.setRequestMethod("POST");
+				uFile.setRequestProperty("Content-Type",
+				        "text/xml; charset=utf-8");
 				OutputStream xOut = uFile.getOutputStream();
 				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
 				xoWriter.write(params);
@@ -174,9 +174,9 @@ public class XmlTableLoader {
 				        .openConnection();
 				uFile.setDoInput(true);
 				uFile.setDoOutput(true);
-				uFile.setRequestMethod(Strings.decode(""));
-				uFile.setRequestProperty(Strings.decode(""),
-				        Strings.decode(""));
+				uFile.setRequestMethod("POST");
+				uFile.setRequestProperty("Content-Type",
+				        "text/xml; charset=utf-8");
 				OutputStream xOut = uFile.getOutputStream();
 				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
 				xoWriter.write(params);
@@ -202,10 +202,10 @@ public class XmlTableLoader {
 			if (node.getNodeType() != Node.TEXT_NODE) {
 				if (node.getNodeType() == Node.ELEMENT_NODE) {
 					NodeList children = node.getChildNodes();
-					String id = parentId + Strings.decode("")
+					String id = parentId + "."
 					        + node.getNodeName();
 					if (node.getTextContent().startsWith(
-					        Strings.decode(""))) {
+					        "\n")) {
 						DebugLog.log(Strings.decode("") + id);
 					}
 
@@ -241,7 +241,7 @@ public class XmlTableLoader {
 			if (node.getNodeType() != Node.TEXT_NODE) {
 				if (node.getNodeType() == Node.ELEMENT_NODE) {
 					NodeList children = node.getChildNodes();
-					String id = parentId + Strings.decode("")
+					String id = parentId + "."
 					        + node.getNodeName();
 					node.getTextContent();
 					if (node.getNodeName().equals(rowStart)) {

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Hashtable;
+
+import org.apache.ws.jaxme.util.Base64Binary;
+
+/**
+ * The client of the PrintIt service (PrintItService.asmx): branding, e-mail,
+ * FTP and licence settings, the customer profile, job options, job insert and
+ * e-mail sending. Each request is a SOAP post read back as a table of element
+ * texts, as in SubmissionClient.
+ */
+public class LicenseClient {
+	public static final String PRODUCT_ID = "PRINTIT";
+
+	public ClientSettings connection = new ClientSettings();
+
+	public LicenseClient() {
+	}
+
+	public LicenseClient(String s, String s1, String s2, String s3, String s4, String s5, SettingsRecord settingsrecord) {
+		connection = new ClientSettings(PRODUCT_ID, s, s1, s2, s3, s4, s5, settingsrecord);
+	}
+
+	private final Hashtable post(String method, String[] names, String[] values) {
+		Hashtable hashtable = new Hashtable();
+		try {
+			String s = connection.getServerUrl() + connection.getServicePath();
+			String s1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
+			s1 = s1 + "<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>";
+			s1 = s1 + "<" + method + " xmlns=\"" + connection.getNamespace() + "\">";
+			s1 = s1 + "<clientId>" + connection.getClientId() + "</clientId>";
+			s1 = s1 + "<accountId>" + connection.getAccountId() + "</accountId>";
+			for (int i = 0; i < names.length; i++)
+				s1 = s1 + "<" + names[i] + ">" + SubmissionClient.xmlText(values[i]) + "</" + names[i] + ">";
+			s1 = s1 + "</" + method + ">";
+			s1 = s1 + "</soap:Body>";
+			s1 = s1 + "</soap:Envelope>";
+			DebugLog.log(method);
+			hashtable = XmlTableLoader.postForTable(s, connection.getNamespace() + method, s1, false, connection.getTransportSettings());
+		}
+		catch (Exception exception) {
+			exception.printStackTrace();
+		}
+		return hashtable;
+	}
+
+	private final Hashtable post(String method) {
+		return post(method, new String[0], new String[0]);
+	}
+
+	public ApplicationUpdate getKeyStatus(String version) {
+		Hashtable hashtable = post("GetKeyStatus", new String[] { "version" }, new String[] { version });
+		return new ApplicationUpdate(getValue(hashtable, "updateAvailable"), getValue(hashtable, "updateFiles"));
+	}
+
+	public PdInterface getProductDetails() {
+		Hashtable hashtable = post("GetProductDetails");
+		PdInterface pdinterface = new PdInterface(getValue(hashtable, "applicationName"), getValue(hashtable, "theme"), getValue(hashtable, "headerImage"),
+				getValue(hashtable, "storeName"), getValue(hashtable, "storeAddress"), getValue(hashtable, "storePhone"), getValue(hashtable, "storeEmail"),
+				getValue(hashtable, "senderAddress"), getValue(hashtable, "jobTicketHeader"));
+		pdinterface.setIntroduction(getValue(hashtable, "introduction"));
+		pdinterface.setClosing(getValue(hashtable, "closing"));
+		pdinterface.setLicenseType(getValue(hashtable, "licenseType"));
+		pdinterface.setExpiryDate(getValue(hashtable, "expiryDate"));
+		return pdinterface;
+	}
+
+	public FtpSettings getLicenseInfo() {
+		Hashtable hashtable = post("GetLicenseInfo");
+		return new FtpSettings(getValue(hashtable, "ftpHost"), getValue(hashtable, "ftpPort"), getValue(hashtable, "ftpUsername"),
+				getValue(hashtable, "ftpPassword"), getValue(hashtable, "ftpRemoteDirectory"));
+	}
+
+	public EmailSettings getVersionInfo() {
+		Hashtable hashtable = post("GetVersionInfo");
+		return new EmailSettings(getValue(hashtable, "emailHost"), Integer.parseInt(getValue(hashtable, "maxSize")),
+				Integer.parseInt(getValue(hashtable, "maxAttachmentSize")), getValue(hashtable, "recipientAddress"));
+	}
+
+	public SmtpSettings getUserInfo() {
+		Hashtable hashtable = post("GetUserInfo");
+		return new SmtpSettings(getValue(hashtable, "smtpHost"), getValue(hashtable, "smtpPort"), getValue(hashtable, "smtpUser"),
+				getValue(hashtable, "smtpPassword"));
+	}
+
+	/** The licence's remaining days; an answer that is no number counts as none left. */
+	public int getRemainingDays() {
+		try {
+			return Integer.parseInt(getValue(post("GetRemainingDays"), "remainingDays"));
+		}
+		catch (NumberFormatException exception) {
+			return 0;
+		}
+	}
+
+	public CustomerDetails updateLicenseInfo(String data, String firstName, String lastName, String address1, String address2, String city,
+			String province, String postalCode, String country, String phone, String fax, String email) {
+		return customerDetails(post("UpdateLicenseInfo", new String[] { "profileData", "firstName", "lastName", "address1", "address2", "city",
+				"province", "postalCode", "country", "phone", "fax", "email" }, new String[] { data, firstName, lastName, address1, address2, city,
+				province, postalCode, country, phone, fax, email }));
+	}
+
+	public CustomerDetails getProductKey(String data) {
+		return customerDetails(post("GetProductKey", new String[] { "profileData" }, new String[] { data }));
+	}
+
+	private final CustomerDetails customerDetails(Hashtable hashtable) {
+		return new CustomerDetails(getValue(hashtable, "customerId"), getValue(hashtable, "storeId"), getValue(hashtable, "productCode"),
+				getValue(hashtable, "firstName"), getValue(hashtable, "lastName"), getValue(hashtable, "address1"), getValue(hashtable, "address2"),
+				getValue(hashtable, "city"), getValue(hashtable, "province"), getValue(hashtable, "postalCode"), getValue(hashtable, "country"),
+				getValue(hashtable, "phone"), getValue(hashtable, "fax"), getValue(hashtable, "email"), getValue(hashtable, "profileData"));
+	}
+
+	public JobDetails insertJob(String customerId, String fileName, String fileSize, String uploaded, String notified, String jobOptions,
+			String storeId) {
+		Hashtable hashtable = post("InsertJob", new String[] { "customerId", "fileName", "fileSize", "uploaded", "notified", "jobOptions", "storeId" },
+				new String[] { customerId, fileName, fileSize, uploaded, notified, jobOptions, storeId });
+		return new JobDetails(getValue(hashtable, "jobTicket"));
+	}
+
+	/** The job option sections the store offers. */
+	public String getLocale() {
+		return getValue(post("GetLocale"), "jobOptions");
+	}
+
+	public boolean sendEmail(String from, String to, String subject, String body) {
+		return sendEmailWithAttachment(from, to, subject, body, null);
+	}
+
+	public boolean sendEmailWithAttachment(String from, String to, String subject, String body, String attachment) {
+		String name = "";
+		String data = "";
+		if (attachment != null) {
+			try {
+				File file = new File(attachment);
+				byte abyte0[] = new byte[(int) file.length()];
+				FileInputStream fileinputstream = new FileInputStream(file);
+				fileinputstream.read(abyte0, 0, abyte0.length);
+				fileinputstream.close();
+				name = file.getName();
+				data = Base64Binary.encode(abyte0);
+			}
+			catch (Exception exception) {
+				exception.printStackTrace();
+			}
+		}
+		Hashtable hashtable = post("SendEmail", new String[] { "from", "to", "subject", "body", "attachmentName", "attachmentData" },
+				new String[] { from, to, subject, body, name, data });
+		return "true".equals(getValue(hashtable, "SendEmailResult"));
+	}
+
+	private final String getValue(Hashtable hashtable, String s) {
+		try {
+			return hashtable.get(s).toString();
+		}
+		catch (Exception exception) {
+			return "";
+		}
+	}
+}

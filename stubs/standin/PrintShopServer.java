@@ -306,7 +306,6 @@ public class PrintShopServer {
 
 	private void answerUpload(HttpExchange exchange, byte[] body) throws IOException {
 		String type = exchange.getRequestHeaders().getFirst("Content-Type");
-		String query = exchange.getRequestURI().getRawQuery();
 		Map<String, String> fields = new LinkedHashMap<>();
 		byte[] file = null;
 		String fileName = "upload.bin";
@@ -328,24 +327,36 @@ public class PrintShopServer {
 				}
 			}
 		}
-		if (query != null)
-			for (String pair : query.split("&"))
-				fields.put(java.net.URLDecoder.decode(pair.replaceAll("=.*", ""), "UTF-8"),
-						java.net.URLDecoder.decode(pair.contains("=") ? pair.substring(pair.indexOf('=') + 1) : "", "UTF-8"));
-		String uploadId = fields.getOrDefault("uploadId", fields.getOrDefault("fileId", ""));
-		long offset = 0;
-		File target = new File(new File(data, "uploads"), (uploadId.isEmpty() ? "" : uploadId.replaceAll("[^A-Za-z0-9_.-]", "_") + "-") + fileName);
-		if (file != null) {
-			target.getParentFile().mkdirs();
-			offset = Long.parseLong(fields.getOrDefault("offset", "-1"));
-			if (offset < 0)
-				offset = target.length();
-			try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(target, "rw")) {
-				raf.seek(offset);
-				raf.write(file);
-			}
+		String uploadId = fields.getOrDefault("uploadId", "").replaceAll("[^A-Za-z0-9_.-]", "_");
+		String path = exchange.getRequestURI().getPath();
+		if (path.endsWith("UploaderResume.asx") && fields.containsKey("uploadList")) {
+			// a manual upload's file list: record it and give its id back
+			write("uploads", "list-" + uploadId, fields);
+			send(exchange, 200, "text/plain", "uploadId:" + uploadId + "\n");
+			return;
 		}
-		send(exchange, 200, "text/plain", "fileId:" + uploadId + "\nfileName:" + fileName + "\nsize:" + target.length() + "\n");
+		String name = new File(fields.getOrDefault("fileName", fileName)).getName();
+		File target = new File(new File(data, "uploads"), uploadId + "-" + name);
+		long partition = 5L * 1024 * 1024;
+		if (path.endsWith("UploaderResume.asx")) {
+			// where an upload goes on from: the whole partitions already held
+			long length = Long.parseLong(fields.getOrDefault("fileLength", "-1"));
+			String answer = "fileId:" + target.getName() + "\npartitionIndex:" + target.length() / partition + "\n";
+			if (target.length() == length)
+				answer += "duplicate:true\n";
+			send(exchange, 200, "text/plain", answer);
+			return;
+		}
+		if (file == null || !fields.containsKey("partitionIndex")) {
+			send(exchange, 200, "text/plain", "error:no file partition sent\n");
+			return;
+		}
+		target.getParentFile().mkdirs();
+		try (java.io.RandomAccessFile raf = new java.io.RandomAccessFile(target, "rw")) {
+			raf.seek(Long.parseLong(fields.get("partitionIndex")) * partition);
+			raf.write(file);
+		}
+		send(exchange, 200, "text/plain", "fileId:" + target.getName() + "\n");
 	}
 
 	private static String attribute(String headers, String name) {

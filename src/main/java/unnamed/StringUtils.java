@@ -183,24 +183,24 @@ public class StringUtils {
         int i;
 
         for (i = 0; (i + 2) < rawBytes.length; i += 3) {
-            encoded.append(Strings.decode("").charAt((rawBytes[i] & 0xFC) >> 2));
-            encoded.append(Strings.decode("").charAt(((rawBytes[i] & 0x3) << 4) | (( ((int)rawBytes[i + 1]) & 0xF0) >> 4)));
-            encoded.append(Strings.decode("").charAt(((rawBytes[i + 1] & 0xF) << 2) | (((int)rawBytes[i + 2] & 0xC0) >> 6)));
-            encoded.append(Strings.decode("").charAt(rawBytes[i + 2] & 0x3F));
+            encoded.append(ALPHABET.charAt((rawBytes[i] & 0xFC) >> 2));
+            encoded.append(ALPHABET.charAt(((rawBytes[i] & 0x3) << 4) | (( ((int)rawBytes[i + 1]) & 0xF0) >> 4)));
+            encoded.append(ALPHABET.charAt(((rawBytes[i + 1] & 0xF) << 2) | (((int)rawBytes[i + 2] & 0xC0) >> 6)));
+            encoded.append(ALPHABET.charAt(rawBytes[i + 2] & 0x3F));
         }
 
         switch (rawBytes.length - i) {
         case 1:
-            encoded.append(Strings.decode("").charAt((rawBytes[i] & 0xFC) >> 2));
-            encoded.append(Strings.decode("").charAt((rawBytes[i] & 0x3) << 4));
-            encoded.append(Strings.decode(""));
+            encoded.append(ALPHABET.charAt((rawBytes[i] & 0xFC) >> 2));
+            encoded.append(ALPHABET.charAt((rawBytes[i] & 0x3) << 4));
+            encoded.append("==");
             break;
 
         case 2:
-            encoded.append(Strings.decode("").charAt((rawBytes[i] & 0xFC) >> 2));
-            encoded.append(Strings.decode("").charAt(((rawBytes[i] & 0x3) << 4) | (( ((int)rawBytes[i + 1]) & 0xF0) >> 4)));
-            encoded.append(Strings.decode("").charAt((rawBytes[i + 1] & 0xF) << 2));
-            encoded.append(Strings.decode(""));
+            encoded.append(ALPHABET.charAt((rawBytes[i] & 0xFC) >> 2));
+            encoded.append(ALPHABET.charAt(((rawBytes[i] & 0x3) << 4) | (( ((int)rawBytes[i + 1]) & 0xF0) >> 4)));
+            encoded.append(ALPHABET.charAt((rawBytes[i + 1] & 0xF) << 2));
+            encoded.append("=");
             break;
 
         case 0:
@@ -231,7 +231,7 @@ public class StringUtils {
         int i = 0;
 
         do {
-            int first = Strings.decode("").indexOf(encodedChars[i]);
+            int first = ALPHABET.indexOf(encodedChars[i]);
 
             if (first < 0) {
                 throw new NumberFormatException(Strings.decode("") + encodedChars[i] + Strings.decode(""));
@@ -241,7 +241,7 @@ public class StringUtils {
                 break;
             }
 
-            int second = Strings.decode("").indexOf(encodedChars[i]);
+            int second = ALPHABET.indexOf(encodedChars[i]);
 
             if (second < 0) {
                 throw new NumberFormatException(Strings.decode("") + encodedChars[i] + Strings.decode(""));
@@ -253,7 +253,7 @@ public class StringUtils {
                 break;
             }
 
-            int third = Strings.decode("").indexOf(encodedChars[i]);
+            int third = ALPHABET.indexOf(encodedChars[i]);
 
             if (third < 0) {
                 throw new NumberFormatException(Strings.decode("") + encodedChars[i] + Strings.decode(""));
@@ -265,7 +265,7 @@ public class StringUtils {
                 break;
             }
 
-            int fourth = Strings.decode("").indexOf(encodedChars[i]);
+            int fourth = ALPHABET.indexOf(encodedChars[i]);
 
             if (fourth < 0) {
                 throw new NumberFormatException(Strings.decode("") + encodedChars[i] + Strings.decode(""));

@@ -24,11 +24,11 @@ public class UrlConnectionHttpUploader extends HttpUploader {
 		HttpURLConnection.setFollowRedirects(true);
 		URLConnection connection = url.openConnection();
 		httpConnection = (HttpURLConnection) connection;
-		httpConnection.setRequestMethod(Strings.decoder.decode(""));
+		httpConnection.setRequestMethod("POST");
 		connection.setDoInput(true);
 		connection.setDoOutput(true);
 		try {
-			MethodInvoker.invokeNow(httpConnection, Strings.decoder.decode(""), new Class[] { int.class }, new Object[] { new Integer((int) connectionParameter) });
+			MethodInvoker.invokeNow(httpConnection, "setChunkedStreamingMode", new Class[] { int.class }, new Object[] { new Integer((int) connectionParameter) });
 		} catch (Exception e) {
 			DebugLog.log(Strings.decoder.decode(""));
 		}
@@ -66,7 +66,7 @@ public class UrlConnectionHttpUploader extends HttpUploader {
                 while ((Line = rd.readLine()) != null) {
                     if (responseBody.length() > 0) {
                         responseBody
-                                .append(Strings.decoder.decode(""));
+                                .append("\n");
                     }
                     responseBody.append(Line);
                 }

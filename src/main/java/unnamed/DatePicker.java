@@ -54,7 +54,7 @@ import unnamed.Strings;
 public class DatePicker extends JComponent implements Serializable, ActionListener, MouseListener, KeyListener
 {
   private static final long serialVersionUID = 1L;
-  public static boolean recentRuntime = System.getProperty( Strings.decode( "" ) ).startsWith( Strings.decode( "202" ) );
+  public static boolean recentRuntime = System.getProperty( "java.version" ).startsWith( Strings.decode( "202" ) );
 
   /**
    * Defines whether the textfield is editable or not (enabled). Default is false.
@@ -78,7 +78,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
    * @see java.text.SimpleDateFormat#applyPattern(String)
    * @see java.text.SimpleDateFormat#toPattern()
    */
-  public SimpleDateFormat dateFormat = new SimpleDateFormat( Strings.decode( "" ) );
+  public SimpleDateFormat dateFormat = new SimpleDateFormat( "yyyy-MM-dd" );
 
   /**
    * Shows the string representation of the selected date object.
@@ -117,7 +117,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
   /**
    * Shows the month and the year that the dates are showing.
    */
-  private SimpleDateFormat monthFormat = new SimpleDateFormat( Strings.decode( "" ) );
+  private SimpleDateFormat monthFormat = new SimpleDateFormat( "MMMM yyyy" );
 
   /** All rows of the calender. */
   private JPanel dayNamesPanel, daysPanel;
@@ -606,7 +606,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     // Attach keyboard events to the text field.
     textField = new JTextField( 12 );
     textField.addKeyListener( this );
-    add( textField, Strings.decode( "" ) );
+    add( textField, "Center" );
 
     // Create drop-button.
     dropButton = new JButton();
@@ -661,13 +661,13 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     prevMonthButton.addMouseListener( this );
     prevTimer = new Timer( 1000 / fps, timerListener );
     prevTimer.setInitialDelay( 1000 );
-    topPanel.add( prevMonthButton, Strings.decode( "" ) );
+    topPanel.add( prevMonthButton, "West" );
 
     // Add the label of the current month to the popup.
     monthLabel = new JLabel( Strings.decode( "TESXBIEC[*3456" ), SwingConstants.CENTER );
     monthLabel.setBorder( null );
     monthLabel.addMouseListener( this );
-    topPanel.add( monthLabel, Strings.decode( "" ) );
+    topPanel.add( monthLabel, "Center" );
 
     // Add the next-month-button to the popup.
     TriangleIcon nextTriangleIcon = new TriangleIcon( SwingConstants.RIGHT );
@@ -801,7 +801,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     tpGridbag.setConstraints( dayPanel, d );
     drawPanel.add( dayPanel );
 
-    popup.getContentPane().add( drawPanel, Strings.decode( "" ) );
+    popup.getContentPane().add( drawPanel, "Center" );
     popup.pack();
   }
 

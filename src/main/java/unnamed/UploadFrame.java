@@ -143,18 +143,18 @@ public class UploadFrame extends JFrame {
 		headerPanel.setLayout(new BorderLayout());
 		subtitleLabel.setFont(new Font(Strings.decode(""), 1, 14));
 		subtitleLabel.setText(messages
-		        .getString(Strings.decode("")));
-		headerPanel.add(subtitleLabel, Strings.decode(""));
+		        .getString("ProxyFormSubtitle"));
+		headerPanel.add(subtitleLabel, "North");
 		titleLabel.setFont(new Font(Strings.decode(""), 0, 12));
 		titleLabel.setText(messages
-		        .getString(Strings.decode("")));
-		headerPanel.add(titleLabel, Strings.decode(""));
+		        .getString("ProxyFormTitle"));
+		headerPanel.add(titleLabel, "Center");
 		buttonPanel.setBackground(new Color(255, 255, 255));
 		buttonPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
 		partitionCheckBox.setBackground(new Color(255, 255, 255));
 		partitionCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionCheckBox.setText(messages
-		        .getString(Strings.decode("")));
+		        .getString("ProxyFormUseProxy"));
 		partitionCheckBox.setMargin(new Insets(0, 0, 0, 0));
 		partitionCheckBox
 		        .addChangeListener(new ChangeListener() {
@@ -165,22 +165,22 @@ public class UploadFrame extends JFrame {
 		        });
 		partitionPanel.setBackground(new Color(255, 255, 255));
 		partitionPanel.setBorder(BorderFactory.createTitledBorder(null,
-		        messages.getString(Strings
-		                .decode("")), 0, 0, new Font(Strings.decode(""),
+		        messages.getString(
+		                "ProxyFormProxy"), 0, 0, new Font(Strings.decode(""),
 		                0, 11)));
 		partitionLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionLabel.setText(messages
-		        .getString(Strings.decode("")));
+		        .getString("ProxyFormAddress"));
 		partitionField.setFont(new Font(Strings.decode(""), 0, 11));
 		partitionField.setEnabled(partitionCheckBox.isSelected());
 		countLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		countLabel.setText(messages
-		        .getString(Strings.decode("")));
+		        .getString("ProxyFormPort"));
 		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
 		authCheckBox.setBackground(new Color(255, 255, 255));
 		authCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
 		authCheckBox.setText(messages
-		        .getString(Strings.decode("")));
+		        .getString("ProxyFormUseAuth"));
 		authCheckBox.setMargin(new Insets(0, 0, 0, 0));
 		authCheckBox.addChangeListener(new ChangeListener() {
 			@Override
@@ -190,10 +190,10 @@ public class UploadFrame extends JFrame {
 		});
 		userLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		userLabel.setText(messages
-		        .getString(Strings.decode("")));
+		        .getString("ProxyFormUser"));
 		passwordLabel.setFont(new Font(Strings.decode(""), 0, 11));
 		passwordLabel
-		        .setText(messages.getString(Strings.decode("")));
+		        .setText(messages.getString("ProxyFormPassword"));
 		userField.setEnabled(authCheckBox.isSelected());
 		passwordField.setEnabled(authCheckBox.isSelected());
 		passwordField.setMinimumSize(new Dimension(11, 19));
@@ -286,7 +286,7 @@ public class UploadFrame extends JFrame {
 		uploadButton.setBackground(new Color(255, 255, 255));
 		uploadButton.setFont(new Font(Strings.decode(""), 0, 12));
 		uploadButton
-		        .setText(messages.getString(Strings.decode("")));
+		        .setText(messages.getString("ProxyFormSave"));
 		uploadButton.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseReleased(MouseEvent event) {
@@ -369,12 +369,11 @@ public class UploadFrame extends JFrame {
 
 	private final void submitUpload() {
 		try {
-			String partitions = Strings.decode("");
-			String auth = Strings.decode("");
+			String partitions = "false";
+			String auth = "false";
 
-			if (partitionCheckBox.isSelected()) partitions = Strings
-			        .decode("");
-			if (authCheckBox.isSelected()) auth = Strings.decode("");
+			if (partitionCheckBox.isSelected()) partitions = "true";
+			if (authCheckBox.isSelected()) auth = "true";
 
 			String partitionField_ = partitionField.getText().toString();
 			String partitionSpinner_ = partitionSpinner.getValue().toString();

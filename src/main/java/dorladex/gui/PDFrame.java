@@ -252,11 +252,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	// theme
 	public SubstanceTheme S_THEME = new org.jvnet.substance.theme.SubstanceSteelBlueTheme();
 
-    public String OS_NAME = System.getProperty(Strings.decoder.decode("")).toLowerCase();
+    public String OS_NAME = System.getProperty("os.name").toLowerCase();
 
-    public boolean MAC_OS_X = OS_NAME.startsWith(Strings.decoder.decode(""));
+    public boolean MAC_OS_X = OS_NAME.startsWith("mac os x");
 
-    public String TMP_DIR = System.getProperty(Strings.decoder.decode(""));
+    public String TMP_DIR = System.getProperty("java.io.tmpdir");
 
     public LocalizedStrings locale = new LocalizedStrings();
 
@@ -1972,7 +1972,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 .addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        jobErrorDialog.getContentPane().add(jobErrorDialogPanel, Strings.decoder.decode(""));
+        jobErrorDialog.getContentPane().add(jobErrorDialogPanel, "Center");
 
         jobInfoDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         jobInfoDialog.setAlwaysOnTop(true);
@@ -2042,7 +2042,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 .addContainerGap(12, Short.MAX_VALUE))
         );
 
-        jobInfoDialog.getContentPane().add(jPanel1, Strings.decoder.decode(""));
+        jobInfoDialog.getContentPane().add(jPanel1, "Center");
 
         proxySettingsDialog.setTitle(locale.getString(Strings.decoder.decode("")));
         proxySettingsDialog.setAlwaysOnTop(true);
@@ -2257,7 +2257,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
             .add(0, 416, Short.MAX_VALUE)
         );
 
-        supportDialog.getContentPane().add(supportPanel, Strings.decoder.decode(""));
+        supportDialog.getContentPane().add(supportPanel, "Center");
 
         warningDialog.setTitle(Strings.decoder.decode(""));
         warningDialog.setAlwaysOnTop(true);
@@ -2325,7 +2325,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 .add(45, 45, 45))
         );
 
-        warningDialog.getContentPane().add(warningDialogPanel, Strings.decoder.decode(""));
+        warningDialog.getContentPane().add(warningDialogPanel, "Center");
 
         org.jdesktop.layout.GroupLayout testDialogPanelLayout = new org.jdesktop.layout.GroupLayout(testDialogPanel);
         testDialogPanel.setLayout(testDialogPanelLayout);
@@ -4099,11 +4099,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
 
         jPanel5.setLayout(new java.awt.BorderLayout());
-        jPanel5.add(progressUploadFileLabel, Strings.decoder.decode(""));
+        jPanel5.add(progressUploadFileLabel, "Center");
 
         progressUploadCounterLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         progressUploadCounterLabel.setText(Strings.decoder.decode(""));
-        jPanel5.add(progressUploadCounterLabel, Strings.decoder.decode(""));
+        jPanel5.add(progressUploadCounterLabel, "East");
 
         org.jdesktop.layout.GroupLayout progressPanelLayout = new org.jdesktop.layout.GroupLayout(progressPanel);
         progressPanel.setLayout(progressPanelLayout);
@@ -4354,7 +4354,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         manualUploadStoreNameLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         manualUploadStoreNameLabel.setText(Strings.decoder.decode("!\"#$%") + pdInterface.getStoreName() + Strings.decoder.decode("!\"#$%"));
-        manualUploadStoreNameHeaderPanel.add(manualUploadStoreNameLabel, Strings.decoder.decode(""));
+        manualUploadStoreNameHeaderPanel.add(manualUploadStoreNameLabel, "Center");
 
         manualUploadHeaderPanel.setBackground(new java.awt.Color(255, 255, 255));
         manualUploadHeaderPanel.setBorder(
@@ -4451,7 +4451,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 manualUploadClearFilesButton)).addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 
         manualUploadFilePanel.add(manualUploadFilePanelTop,
-                Strings.decoder.decode(""));
+                "North");
 
         manualUploadFilePanelTable.setLayout(new java.awt.BorderLayout());
 
@@ -4471,10 +4471,10 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jScrollPane3.setViewportView(manualUploadFileTable);
 
         manualUploadFilePanelTable.add(jScrollPane3,
-                Strings.decoder.decode(""));
+                "Center");
 
         manualUploadFilePanel.add(manualUploadFilePanelTable,
-                Strings.decoder.decode(""));
+                "Center");
 
         java.awt.GridBagConstraints gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
@@ -4551,7 +4551,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         manualUploadTotalsLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jPanel6.add(manualUploadTotalsLabel,
-                Strings.decoder.decode(""));
+                "Center");
 
         gridBagConstraints1 = new java.awt.GridBagConstraints();
         gridBagConstraints1.gridx = 0;
@@ -4582,7 +4582,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         innerPanel.add(manualUploadPanel,
                 gridBagConstraints);
 
-        mainPanel.add(innerPanel, Strings.decoder.decode(""));
+        mainPanel.add(innerPanel, "Center");
 
         statusPanel.setBorder(
                 new javax.swing.border.LineBorder(new java.awt.Color(0, 0, 0),
@@ -4650,7 +4650,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 statusPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.LEADING).add(statusPanelLayout.createSequentialGroup().add(17, 17, 17).add(statusPanelLabel).addContainerGap(15, Short.MAX_VALUE)).add(org.jdesktop.layout.GroupLayout.TRAILING, statusPanelLayout.createSequentialGroup().addContainerGap(org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(statusPanelLayout.createParallelGroup(org.jdesktop.layout.GroupLayout.BASELINE).add(supportButton, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 36, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).add(
                 attachOriginalButton, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, 36, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE).add(fileAttachedIcon))));
 
-        mainPanel.add(statusPanel, Strings.decoder.decode(""));
+        mainPanel.add(statusPanel, "South");
 
         FileMenu.setText(
                 locale.getString(Strings.decoder.decode("")));
@@ -5643,7 +5643,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	public String getCWD() {
 		try {
-			return new File(Strings.decoder.decode("")).getCanonicalPath();
+			return new File(".").getCanonicalPath();
 		} catch (Exception e) {
 			return Strings.decoder.decode("");
 		}
@@ -5651,7 +5651,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private String cleanFileName(String filename) {
 		try {
-			String[] fileSplit = filename.split(Strings.decoder.decode(""));
+			String[] fileSplit = filename.split("\n");
 			return fileSplit[0] + Strings.decoder.decode("");
 		} catch (Exception e) {
 			return filename;
@@ -5817,17 +5817,17 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private boolean httpTest(String host) {
 		try {
 			SettingsRecord sr = getPersonalSettings();
-			if (sr.getHost().length() > 0 && (sr.getHost().equals(Strings.decoder.decode("")))) {
-				System.setProperty(Strings.decoder.decode(""),Strings.decoder.decode(""));
-				System.setProperty(Strings.decoder.decode(""),
+			if (sr.getHost().length() > 0 && (sr.getHost().equals("true"))) {
+				System.setProperty("proxySet","true");
+				System.setProperty("http.proxyHost",
 						sr.getPassword());
-				System.setProperty(Strings.decoder.decode(""),
+				System.setProperty("https.proxyHost",
 						sr.getPassword());
-				System.setProperty(Strings.decoder.decode(""),
+				System.setProperty("http.proxyPort",
 						sr.getDatabase());
-				System.setProperty(Strings.decoder.decode(""),
+				System.setProperty("https.proxyPort",
 						sr.getDatabase());
-				if (sr.getUser().equals(Strings.decoder.decode(""))) {
+				if (sr.getUser().equals("true")) {
 				}
 			}
 			Security.addProvider(new Provider());
@@ -5835,7 +5835,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			HttpURLConnection con;
 			con = (HttpURLConnection) url.openConnection();
 			con.setDoOutput(true);
-			con.setRequestMethod(Strings.decoder.decode(""));
+			con.setRequestMethod("GET");
 			System.out.println(Strings.decoder.decode("")
 					+ con.getResponseCode());
 			if (con.getResponseCode() == 200 || con.getResponseCode() == 302)

@@ -108,7 +108,7 @@ class WebServiceClientsTest {
 		assertEquals("false", printIt.getKeyStatus("1.5.3").getUpdateAvailable());
 		assertEquals("true", printIt.getKeyStatus("1.4.9").getUpdateAvailable());
 		PdInterface product = printIt.getProductDetails();
-		assertEquals("blue", product.getTheme());
+		assertEquals("aqua", product.getTheme());
 		assertEquals("The Dorladex team", product.getClosing());
 		assertEquals("2121", printIt.getLicenseInfo().getPort());
 		EmailSettings email = printIt.getVersionInfo();

@@ -1518,24 +1518,24 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
             .add(debugPanel, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        contactUsDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        contactUsDialog.setTitle(locale.getString("contactUsDialog"));
         contactUsDialog.setResizable(false);
 
         contactUsInnerPanel.setBackground(THEME_COLOR);
 
         contactUsHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 24));
-        contactUsHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsHeaderLabel.setText(locale.getString("contactUsHeaderLabel"));
 
         contactUsSendReportLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        contactUsSendReportLabel.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsSendReportLabel.setText(locale.getString("contactUsSendReportLabel"));
 
         contactUsClickHereReportLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         contactUsClickHereReportLabel.setForeground(
                 new java.awt.Color(51, 51, 255));
-        contactUsClickHereReportLabel.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsClickHereReportLabel.setText(locale.getString("contactUsClickHereReportLabel"));
         contactUsClickHereReportLabel.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseEntered(
@@ -1597,7 +1597,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         contactUsPhoneHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
-        contactUsPhoneHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsPhoneHeaderLabel.setText(locale.getString("contactUsPhoneHeaderLabel"));
 
         jLabel2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
@@ -1607,7 +1607,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         contactUsEmailHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
-        contactUsEmailHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsEmailHeaderLabel.setText(locale.getString("contactUsEmailHeaderLabel"));
 
         contactUsEmailLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
@@ -1701,7 +1701,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
             .add(contactUsInnerPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
         );
 
-        errorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        errorDialog.setTitle(locale.getString("errorDialog"));
         errorDialog.setAlwaysOnTop(true);
         errorDialog.setLocationByPlatform(true);
         errorDialog.setResizable(false);
@@ -1722,7 +1722,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         errorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        errorMsg1.setText(locale.getString(Strings.decoder.decode("")));
+        errorMsg1.setText(locale.getString("errorMsg1"));
 
         errorIconImage.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -1731,7 +1731,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         errorOKButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        errorOKButton.setText(Strings.decoder.decode(""));
+        errorOKButton.setText(locale.getString("errorOKButton"));
         errorOKButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1781,7 +1781,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
             .add(errorDialogPanel, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        netErrorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        netErrorDialog.setTitle(locale.getString("netErrorDialog"));
         netErrorDialog.setAlwaysOnTop(true);
         netErrorDialog.setLocationByPlatform(true);
         netErrorDialog.setResizable(false);
@@ -1805,17 +1805,17 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         netErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
+        netErrorMsg1.setText(locale.getString("netErrorMsg1"));
 
         netErrorMsg2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorMsg2.setText(locale.getString(Strings.decoder.decode("")));
+        netErrorMsg2.setText(locale.getString("netErrorMsg2"));
 
         netErrorRetryButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         netErrorRetryButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorRetryButton.setText(locale.getString(Strings.decoder.decode("")));
+        netErrorRetryButton.setText(locale.getString("netErrorRetryButton"));
         netErrorRetryButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1828,7 +1828,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         netErrorCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        netErrorCancelButton.setText(locale.getString(Strings.decoder.decode("")));
+        netErrorCancelButton.setText(locale.getString("netErrorCancelButton"));
         netErrorCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1882,7 +1882,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
             .add(netErrorDialogPanel, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE, org.jdesktop.layout.GroupLayout.DEFAULT_SIZE, org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
         );
 
-        jobErrorDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        jobErrorDialog.setTitle(locale.getString("jobErrorDialog"));
         jobErrorDialog.setAlwaysOnTop(true);
         jobErrorDialog.setLocationByPlatform(true);
         jobErrorDialog.setResizable(false);
@@ -1906,17 +1906,17 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
+        jobErrorMsg1.setText(locale.getString("jobErrorMsg1"));
 
         jobErrorMsg2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorMsg2.setText(locale.getString(Strings.decoder.decode("")));
+        jobErrorMsg2.setText(locale.getString("jobErrorMsg2"));
 
         jobErrorRetryButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         jobErrorRetryButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorRetryButton.setText(locale.getString(Strings.decoder.decode("")));
+        jobErrorRetryButton.setText(locale.getString("jobErrorRetryButton"));
         jobErrorRetryButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1929,7 +1929,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         jobErrorCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobErrorCancelButton.setText(locale.getString(Strings.decoder.decode("")));
+        jobErrorCancelButton.setText(locale.getString("jobErrorCancelButton"));
         jobErrorCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -1974,7 +1974,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobErrorDialog.getContentPane().add(jobErrorDialogPanel, "Center");
 
-        jobInfoDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        jobInfoDialog.setTitle(locale.getString("jobInfoDialog"));
         jobInfoDialog.setAlwaysOnTop(true);
         jobInfoDialog.setLocationByPlatform(true);
         jobInfoDialog.setResizable(false);
@@ -1997,13 +1997,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobInfoErrorMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobInfoErrorMsg1.setText(locale.getString(Strings.decoder.decode("")));
+        jobInfoErrorMsg1.setText(locale.getString("jobInfoErrorMsg1"));
 
         jobInfoOkButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         jobInfoOkButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobInfoOkButton.setText(locale.getString(Strings.decoder.decode("")));
+        jobInfoOkButton.setText(locale.getString("jobInfoOkButton"));
         jobInfoOkButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2044,7 +2044,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobInfoDialog.getContentPane().add(jPanel1, "Center");
 
-        proxySettingsDialog.setTitle(locale.getString(Strings.decoder.decode("")));
+        proxySettingsDialog.setTitle(locale.getString("proxySettingsDialog"));
         proxySettingsDialog.setAlwaysOnTop(true);
 
         proxySettingsPanel.setBackground(
@@ -2057,7 +2057,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         enableProxyCheckBox.setBackground(new java.awt.Color(255, 255, 255));
         enableProxyCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        enableProxyCheckBox.setText(locale.getString(Strings.decoder.decode("")));
+        enableProxyCheckBox.setText(locale.getString("enableProxyCheckBox"));
         enableProxyCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
         enableProxyCheckBox.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -2079,7 +2079,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         proxyAddressLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyAddressLabel.setText(locale.getString(Strings.decoder.decode("")));
+        proxyAddressLabel.setText(locale.getString("proxyAddressLabel"));
 
         proxyAddressTextField.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2087,14 +2087,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         proxyPortLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyPortLabel.setText(locale.getString(Strings.decoder.decode("")));
+        proxyPortLabel.setText(locale.getString("proxyPortLabel"));
 
         proxyPortSpinner.setEnabled(enableProxyCheckBox.isSelected());
 
         enableProxyAuthCheckBox.setBackground(new java.awt.Color(255, 255, 255));
         enableProxyAuthCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        enableProxyAuthCheckBox.setText(locale.getString(Strings.decoder.decode("")));
+        enableProxyAuthCheckBox.setText(locale.getString("enableProxyAuthCheckBox"));
         enableProxyAuthCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
         enableProxyAuthCheckBox.addChangeListener(new javax.swing.event.ChangeListener() {
@@ -2107,11 +2107,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         proxyUsernameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyUsernameLabel.setText(locale.getString(Strings.decoder.decode("")));
+        proxyUsernameLabel.setText(locale.getString("proxyUsernameLabel"));
 
         proxyPasswordLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyPasswordLabel.setText(locale.getString(Strings.decoder.decode("")));
+        proxyPasswordLabel.setText(locale.getString("proxyPasswordLabel"));
 
         proxyUsernameTextField.setEnabled(enableProxyAuthCheckBox.isSelected());
 
@@ -2174,7 +2174,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         proxySaveButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxySaveButton.setText(locale.getString(Strings.decoder.decode("")));
+        proxySaveButton.setText(locale.getString("proxySaveButton"));
         proxySaveButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2187,7 +2187,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         proxyCancelButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        proxyCancelButton.setText(locale.getString(Strings.decoder.decode("")));
+        proxyCancelButton.setText(locale.getString("proxyCancelButton"));
         proxyCancelButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2282,13 +2282,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         warningDialogMsg1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        warningDialogMsg1.setText(locale.getString(Strings.decoder.decode("")));
+        warningDialogMsg1.setText(locale.getString("warningDialogMsg1"));
 
         warningDialogContinueButton.setBackground(
                 new java.awt.Color(255, 255, 255));
         warningDialogContinueButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        warningDialogContinueButton.setText(locale.getString(Strings.decoder.decode("")));
+        warningDialogContinueButton.setText(locale.getString("warningDialogContinueButton"));
         warningDialogContinueButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2359,8 +2359,8 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         approveJobButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        approveJobButton.setText(locale.getString(Strings.decoder.decode("")));
-        approveJobButton.setToolTipText(locale.getString(Strings.decoder.decode("")));
+        approveJobButton.setText(locale.getString("approveJobButton"));
+        approveJobButton.setToolTipText(locale.getString("approveJobButton.tooltip"));
         approveJobButton.setHorizontalTextPosition(0);
         approveJobButton.setPreferredSize(new java.awt.Dimension(80, 9));
         approveJobButton.setVerticalTextPosition(3);
@@ -2381,8 +2381,8 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         declineJobButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        declineJobButton.setText(locale.getString(Strings.decoder.decode("")));
-        declineJobButton.setToolTipText(locale.getString(Strings.decoder.decode("")));
+        declineJobButton.setText(locale.getString("declineJobButton"));
+        declineJobButton.setToolTipText(locale.getString("declineJobButton.tooltip"));
         declineJobButton.setHorizontalTextPosition(0);
         declineJobButton.setPreferredSize(new java.awt.Dimension(82, 57));
         declineJobButton.setVerticalTextPosition(3);
@@ -2431,13 +2431,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         autoLoginCheckBox.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        autoLoginCheckBox.setText(locale.getString(Strings.decoder.decode("")));
+        autoLoginCheckBox.setText(locale.getString("autoLoginCheckBox"));
         autoLoginCheckBox.setMargin(
                 new java.awt.Insets(0, 0, 0, 0));
 
         loginButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
-        loginButton.setText(locale.getString(Strings.decoder.decode("")));
+        loginButton.setText(locale.getString("loginButton"));
         loginButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2459,11 +2459,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         usernameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        usernameLabel.setText(locale.getString(Strings.decoder.decode("")));
+        usernameLabel.setText(locale.getString("usernameLabel"));
 
         passwordLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        passwordLabel.setText(locale.getString(Strings.decoder.decode("")));
+        passwordLabel.setText(locale.getString("passwordLabel"));
 
         loginErrorLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -2559,19 +2559,19 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         storeNameLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeNameLabel.setText(locale.getString(Strings.decoder.decode("")));
+        storeNameLabel.setText(locale.getString("storeNameLabel"));
 
         addressLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        addressLabel.setText(locale.getString(Strings.decoder.decode("")));
+        addressLabel.setText(locale.getString("addressLabel"));
 
         phonrLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        phonrLabel.setText(locale.getString(Strings.decoder.decode("")));
+        phonrLabel.setText(locale.getString("phonrLabel"));
 
         emailLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        emailLabel.setText(locale.getString(Strings.decoder.decode("")));
+        emailLabel.setText(locale.getString("emailLabel"));
 
         storeNameDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2636,81 +2636,81 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         dateRequiredLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        dateRequiredLabel.setText(locale.getString(Strings.decoder.decode("")));
+        dateRequiredLabel.setText(locale.getString("dateRequiredLabel"));
 
         noOfCopiesLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        noOfCopiesLabel.setText(locale.getString(Strings.decoder.decode("")));
+        noOfCopiesLabel.setText(locale.getString("noOfCopiesLabel"));
 
         storeContactLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeContactLabel.setText(locale.getString(Strings.decoder.decode("")));
+        storeContactLabel.setText(locale.getString("storeContactLabel"));
 
         productLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        productLabel.setText(locale.getString(Strings.decoder.decode("")));
+        productLabel.setText(locale.getString("productLabel"));
 
         printedSidesLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        printedSidesLabel.setText(locale.getString(Strings.decoder.decode("")));
+        printedSidesLabel.setText(locale.getString("printedSidesLabel"));
 
         storeContactComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("storeContactComboBox.default")}));
 
         productComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("productComboBox.default")}));
 
         finishLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        finishLabel.setText(locale.getString(Strings.decoder.decode("")));
+        finishLabel.setText(locale.getString("finishLabel"));
 
         bleedLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        bleedLabel.setText(locale.getString(Strings.decoder.decode("")));
+        bleedLabel.setText(locale.getString("bleedLabel"));
 
         finishComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("finishComboBox.default")}));
 
         additionalDesignLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        additionalDesignLabel.setText(locale.getString(Strings.decoder.decode("")));
+        additionalDesignLabel.setText(locale.getString("additionalDesignLabel"));
 
         additionalDesignComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("additionalDesignComboBox.default")}));
 
         finishedSizeLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        finishedSizeLabel.setText(locale.getString(Strings.decoder.decode("")));
+        finishedSizeLabel.setText(locale.getString("finishedSizeLabel"));
 
         finishSizeComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("finishSizeComboBox.default")}));
 
         paperLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        paperLabel.setText(locale.getString(Strings.decoder.decode("")));
+        paperLabel.setText(locale.getString("paperLabel"));
 
         paperComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("paperComboBox.default")}));
 
         sourceMediaLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        sourceMediaLabel.setText(locale.getString(Strings.decoder.decode("")));
+        sourceMediaLabel.setText(locale.getString("sourceMediaLabel"));
 
         sourceMediaComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("sourceMediaComboBox.default")}));
 
         commentsLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        commentsLabel.setText(locale.getString(Strings.decoder.decode("")));
+        commentsLabel.setText(locale.getString("commentsLabel"));
 
         jScrollPane1.setViewportView(commentsTextPane);
 
         printedSidesComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{Strings.decoder.decode(""), Strings.decoder.decode("")}));
+                new String[]{locale.getString("printedSidesComboBox.single"), locale.getString("printedSidesComboBox.double")}));
 
         bleedComboBox.setModel(new javax.swing.DefaultComboBoxModel<String>(
                 new String[]{
-            Strings.decoder.decode(""), Strings.decoder.decode("")
+            locale.getString("bleedComboBox.no"), locale.getString("bleedComboBox.yes")
         }));
 
         noOfCopiesTextField.setInputVerifier(new TextLengthVerifier());
@@ -2838,7 +2838,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         submitJobButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        submitJobButton.setText(locale.getString(Strings.decoder.decode("")));
+        submitJobButton.setText(locale.getString("submitJobButton"));
         submitJobButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2850,7 +2850,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jobInformationProgressBar.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         jobInformationProgressBar.setIndeterminate(true);
-        jobInformationProgressBar.setString(locale.getString(Strings.decoder.decode("")));
+        jobInformationProgressBar.setString(locale.getString("jobInformationProgressBar"));
         jobInformationProgressBar.setStringPainted(true);
 
         org.jdesktop.layout.GroupLayout jobInformationPanelLayout = new org.jdesktop.layout.GroupLayout(jobInformationPanel);
@@ -2910,19 +2910,19 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         storeNameLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        storeNameLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        storeNameLabel1.setText(locale.getString("storeNameLabel1"));
 
         addressLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        addressLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        addressLabel1.setText(locale.getString("addressLabel1"));
 
         phonrLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        phonrLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        phonrLabel1.setText(locale.getString("phonrLabel1"));
 
         emailLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        emailLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        emailLabel1.setText(locale.getString("emailLabel1"));
 
         storeNameDataLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -2987,113 +2987,113 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         dateRequiredLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        dateRequiredLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        dateRequiredLabel1.setText(locale.getString("dateRequiredLabel1"));
 
         noOfCopiesLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        noOfCopiesLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        noOfCopiesLabel1.setText(locale.getString("noOfCopiesLabel1"));
 
         jobOptionsSection1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection1.setText(Strings.decoder.decode(""));
 
         jobOptionsValue1.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection2.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection2.setText(Strings.decoder.decode(""));
 
         jobOptionsValue2.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection3.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection3.setText(Strings.decoder.decode(""));
 
         jobOptionsValue3.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection4.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection4.setText(Strings.decoder.decode(""));
 
         jobOptionsValue4.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection5.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection5.setText(Strings.decoder.decode(""));
 
         jobOptionsValue5.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection6.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection6.setText(Strings.decoder.decode(""));
 
         jobOptionsValue6.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection7.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection7.setText(Strings.decoder.decode(""));
 
         jobOptionsValue7.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection8.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection8.setText(Strings.decoder.decode(""));
 
         jobOptionsValue8.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection9.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection9.setText(Strings.decoder.decode(""));
 
         jobOptionsValue9.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection10.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection10.setText(Strings.decoder.decode(""));
 
         jobOptionsValue10.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection11.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection11.setText(Strings.decoder.decode(""));
 
         jobOptionsValue11.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection12.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection12.setText(Strings.decoder.decode(""));
 
         jobOptionsValue12.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection13.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection13.setText(Strings.decoder.decode(""));
 
         jobOptionsValue13.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         jobOptionsSection14.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobOptionsSection14.setText(Strings.decoder.decode(""));
 
         jobOptionsValue14.setModel(new javax.swing.DefaultComboBoxModel<String>(
-                new String[]{locale.getString(Strings.decoder.decode(""))}));
+                new String[]{locale.getString("jobOptionsValue.default")}));
 
         commentsLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        commentsLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        commentsLabel1.setText(locale.getString("commentsLabel1"));
 
         jScrollPane2.setViewportView(commentsTextPane1);
 
@@ -3257,7 +3257,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         submitJobButton1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        submitJobButton1.setText(locale.getString(Strings.decoder.decode("")));
+        submitJobButton1.setText(locale.getString("submitJobButton1"));
         submitJobButton1.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3269,7 +3269,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jobInformationProgressBar1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         jobInformationProgressBar1.setIndeterminate(true);
-        jobInformationProgressBar1.setString(locale.getString(Strings.decoder.decode("")));
+        jobInformationProgressBar1.setString(locale.getString("jobInformationProgressBar1"));
         jobInformationProgressBar1.setStringPainted(true);
 
         org.jdesktop.layout.GroupLayout jobInformationPanel1Layout = new org.jdesktop.layout.GroupLayout(jobInformationPanel1);
@@ -3318,7 +3318,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 true));
 
         jobTicketCloseButton.setBackground(new java.awt.Color(204, 204, 204));
-        jobTicketCloseButton.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketCloseButton.setText(locale.getString("jobTicketCloseButton"));
         jobTicketCloseButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3357,7 +3357,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketPreConfirmLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPreConfirmLabel.setText(locale.getString("jobTicketPreConfirmLabel"));
 
         jobTicketLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -3366,7 +3366,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketSubmittedLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketSubmittedLabel.setText(locale.getString("jobTicketSubmittedLabel"));
 
         jobTicketSubmittedDataLabel.setText(Strings.decoder.decode("") + new java.util.Date());
 
@@ -3379,7 +3379,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketDateRequiredHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketDateRequiredHeaderLabel.setText(locale.getString("jobTicketDateRequiredHeaderLabel"));
 
         jobTicketDateRequiredDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3387,7 +3387,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketNumberOfCopiesHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel.setText(locale.getString("jobTicketNumberOfCopiesHeaderLabel"));
 
         jobTicketNumberOfCopiesDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3395,7 +3395,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketStoreContactHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketStoreContactHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketStoreContactHeaderLabel.setText(locale.getString("jobTicketStoreContactHeaderLabel"));
 
         jobTicketStoreContactDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3403,7 +3403,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketPrintedSidesHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketPrintedSidesHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPrintedSidesHeaderLabel.setText(locale.getString("jobTicketPrintedSidesHeaderLabel"));
 
         jobTicketPrintedSidesDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3411,7 +3411,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketFinishHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketFinishHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketFinishHeaderLabel.setText(locale.getString("jobTicketFinishHeaderLabel"));
 
         jobTicketFinishDataLabl.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3419,7 +3419,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketFinishedSizeHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketFinishedSizeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketFinishedSizeHeaderLabel.setText(locale.getString("jobTicketFinishedSizeHeaderLabel"));
 
         jobTicketFinishedSizeDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3427,7 +3427,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketSourceMediaHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketSourceMediaHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketSourceMediaHeaderLabel.setText(locale.getString("jobTicketSourceMediaHeaderLabel"));
 
         jobTicketSourceMediaDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3435,7 +3435,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketProductHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketProductHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketProductHeaderLabel.setText(locale.getString("jobTicketProductHeaderLabel"));
 
         jobTicketProductDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3443,7 +3443,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketBleedHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketBleedHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketBleedHeaderLabel.setText(locale.getString("jobTicketBleedHeaderLabel"));
 
         jobTicketBleedDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3452,7 +3452,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jobTicketAdditionalDesignHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
         jobTicketAdditionalDesignHeaderLabel.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("jobTicketAdditionalDesignHeaderLabel"));
 
         jobTicketAdditionalDesignDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3460,7 +3460,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketPaperHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketPaperHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPaperHeaderLabel.setText(locale.getString("jobTicketPaperHeaderLabel"));
 
         jobTicketPaperDataLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3468,7 +3468,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketCommentsHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketCommentsHeaderLabel.setText(locale.getString("jobTicketCommentsHeaderLabel"));
 
         jobTicketCommentsTextPane.setEditable(false);
         jobTicketCommentsTextPane.setFont(
@@ -3618,7 +3618,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        jobTicketPrintButton.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPrintButton.setText(locale.getString("jobTicketPrintButton"));
         jobTicketPrintButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3671,7 +3671,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 true));
 
         jobTicketCloseButton_.setBackground(new java.awt.Color(204, 204, 204));
-        jobTicketCloseButton_.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketCloseButton_.setText(locale.getString("jobTicketCloseButton"));
         jobTicketCloseButton_.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -3706,7 +3706,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketPreConfirmLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketPreConfirmLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPreConfirmLabel1.setText(locale.getString("jobTicketPreConfirmLabel1"));
 
         jobTicketLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -3715,7 +3715,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketSubmittedLabel1.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        jobTicketSubmittedLabel1.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketSubmittedLabel1.setText(locale.getString("jobTicketSubmittedLabel1"));
 
         jobTicketSubmittedDataLabel1.setText(Strings.decoder.decode("") + new java.util.Date());
 
@@ -3728,7 +3728,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketDateRequiredHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketDateRequiredHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketDateRequiredHeaderLabel_.setText(locale.getString("jobTicketDateRequiredHeaderLabel"));
 
         jobTicketDateRequiredDataLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3736,7 +3736,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketNumberOfCopiesHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketNumberOfCopiesHeaderLabel_.setText(locale.getString("jobTicketNumberOfCopiesHeaderLabel"));
 
         jobTicketNumberOfCopiesDataLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
@@ -3856,7 +3856,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketCommentsHeaderLabel_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 11));
-        jobTicketCommentsHeaderLabel_.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketCommentsHeaderLabel_.setText(locale.getString("jobTicketCommentsHeaderLabel"));
 
         jobTicketCommentsTextPane_.setEditable(false);
         jobTicketCommentsTextPane_.setFont(
@@ -4036,7 +4036,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton_.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        jobTicketPrintButton_.setText(locale.getString(Strings.decoder.decode("")));
+        jobTicketPrintButton_.setText(locale.getString("jobTicketPrintButton"));
         jobTicketPrintButton_.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4093,7 +4093,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         progressWaitingLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 14));
-        progressWaitingLabel.setText(locale.getString(Strings.decoder.decode("")));
+        progressWaitingLabel.setText(locale.getString("progressWaitingLabel"));
 
         progressIcon.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -4147,43 +4147,43 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         uInfoFirstNameHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoFirstNameHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoFirstNameHeaderLabel.setText(locale.getString("uInfoFirstNameHeaderLabel"));
 
         uInfoLastNameHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoLastNameHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoLastNameHeaderLabel.setText(locale.getString("uInfoLastNameHeaderLabel"));
 
         uInfoAddressHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoAddressHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoAddressHeaderLabel.setText(locale.getString("uInfoAddressHeaderLabel"));
 
         uInfoCityHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoCityHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoCityHeaderLabel.setText(locale.getString("uInfoCityHeaderLabel"));
 
         uInfoProvinceHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoProvinceHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoProvinceHeaderLabel.setText(locale.getString("uInfoProvinceHeaderLabel"));
 
         uInfoPostalCodeHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoPostalCodeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoPostalCodeHeaderLabel.setText(locale.getString("uInfoPostalCodeHeaderLabel"));
 
         uInfoCountryHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoCountryHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoCountryHeaderLabel.setText(locale.getString("uInfoCountryHeaderLabel"));
 
         uInfoPhoneHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoPhoneHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoPhoneHeaderLabel.setText(locale.getString("uInfoPhoneHeaderLabel"));
 
         uInfoFaxHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoFaxHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoFaxHeaderLabel.setText(locale.getString("uInfoFaxHeaderLabel"));
 
         uInfoEmailHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoEmailHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoEmailHeaderLabel.setText(locale.getString("uInfoEmailHeaderLabel"));
 
         uInfoFirstNameTextfield.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
 
@@ -4207,7 +4207,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         uInfoNextButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-        uInfoNextButton.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoNextButton.setText(locale.getString("uInfoNextButton"));
         uInfoNextButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4218,7 +4218,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         uInfoHeaderTitle.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 24));
-        uInfoHeaderTitle.setText(locale.getString(Strings.decoder.decode("")));
+        uInfoHeaderTitle.setText(locale.getString("uInfoHeaderTitle"));
 
         jLabel4.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
@@ -4226,7 +4226,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         uInfoCountryTextfield.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
 
         jLabel5.setFont(new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        jLabel5.setText(locale.getString(Strings.decoder.decode("")));
+        jLabel5.setText(locale.getString("jLabel5"));
 
         org.jdesktop.layout.GroupLayout userInfoPanelLayout = new org.jdesktop.layout.GroupLayout(userInfoPanel);
         userInfoPanel.setLayout(userInfoPanelLayout);
@@ -4365,7 +4365,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         manualUploaderHeaderLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploaderHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+        manualUploaderHeaderLabel.setText(locale.getString("manualUploaderHeaderLabel"));
 
         org.jdesktop.layout.GroupLayout manualUploadHeaderPanelLayout = new org.jdesktop.layout.GroupLayout(manualUploadHeaderPanel);
         manualUploadHeaderPanel.setLayout(manualUploadHeaderPanelLayout);
@@ -4417,7 +4417,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         manualUploadAddFilesButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploadAddFilesButton.setText(locale.getString(Strings.decoder.decode("")));
+        manualUploadAddFilesButton.setText(locale.getString("manualUploadAddFilesButton"));
         manualUploadAddFilesButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -4430,7 +4430,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         manualUploadClearFilesButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
-        manualUploadClearFilesButton.setText(locale.getString(Strings.decoder.decode("")));
+        manualUploadClearFilesButton.setText(locale.getString("manualUploadClearFilesButton"));
         manualUploadClearFilesButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -4491,22 +4491,22 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         manualUploadHelpTitleLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 13));
         manualUploadHelpTitleLabel.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("manualUploadHelpTitleLabel"));
 
         manualUploadHelpStep1Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep1Label.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("manualUploadHelpStep1Label"));
 
         manualUploadHelpStep2Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep2Label.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("manualUploadHelpStep2Label"));
 
         manualUploadHelpStep3Label.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 13));
         manualUploadHelpStep3Label.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("manualUploadHelpStep3Label"));
 
         org.jdesktop.layout.GroupLayout manualUploadHelpPanelLayout = new org.jdesktop.layout.GroupLayout(
                 manualUploadHelpPanel);
@@ -4527,7 +4527,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         manualUploadNextButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12));
         manualUploadNextButton.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("manualUploadNextButton"));
         manualUploadNextButton.addActionListener(
                 new java.awt.event.ActionListener() {
 
@@ -4592,7 +4592,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         statusPanelLabel.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         statusPanelLabel.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("statusPanelLabel"));
 
         supportButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
@@ -4653,14 +4653,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         mainPanel.add(statusPanel, "South");
 
         FileMenu.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("FileMenu"));
 
         exitMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         exitMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         exitMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("exitMenuItem"));
         exitMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4673,14 +4673,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         MenuBar.add(FileMenu);
 
         actionsMenu.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("actionsMenu"));
 
         approveJobMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         approveJobMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         approveJobMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("approveJobMenuItem"));
         approveJobMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4695,7 +4695,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         cancelJobMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         cancelJobMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("cancelJobMenuItem"));
         cancelJobMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4712,7 +4712,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         attachDocumentMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         attachDocumentMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("attachDocumentMenuItem"));
         attachDocumentMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4725,14 +4725,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         MenuBar.add(actionsMenu);
 
         ToolsMenu.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("ToolsMenu"));
 
         proxySettingsMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         proxySettingsMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         proxySettingsMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("proxySettingsMenuItem"));
         proxySettingsMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4745,14 +4745,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         MenuBar.add(ToolsMenu);
 
         HelpMenu.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("HelpMenu"));
 
         reportABugMenuItem.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         reportABugMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         reportABugMenuItem.setText(
-                locale.getString(Strings.decoder.decode("")));
+                locale.getString("reportABugMenuItem"));
         reportABugMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -4768,7 +4768,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11));
         contactUsMenuItem.setIcon(
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
-        contactUsMenuItem.setText(locale.getString(Strings.decoder.decode("")));
+        contactUsMenuItem.setText(locale.getString("contactUsMenuItem"));
         contactUsMenuItem.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -5361,29 +5361,29 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			} else {
 				pdInterface = printItWSManager.getProductDetails();
 			}
-			if (pdInterface.getTheme().equals(Strings.decoder.decode(""))) {
+			if (pdInterface.getTheme().equals("brown")) {
 				THEME_COLOR = new Color(240, 230, 170);
 				S_THEME = new SubstanceBrownTheme();
 			} else if (pdInterface.getTheme().equals(
-					Strings.decoder.decode(""))) {
+					"aqua")) {
 				THEME_COLOR = new Color(215, 238, 250);
 				THEME_COLOR_DARK = new Color(112, 206, 239);
 				S_THEME = new SubstanceLightAquaTheme();
 			} else if (pdInterface.getTheme().equals(
-					Strings.decoder.decode(""))) {
+					"lime")) {
 				THEME_COLOR = new Color(205, 255, 85);
 				S_THEME = new SubstanceLimeGreenTheme();
 			} else if (pdInterface.getTheme().equals(
-					Strings.decoder.decode(""))) {
+					"orange")) {
 				THEME_COLOR = new Color(255, 255, 255);
 				S_THEME = new SubstanceTheme(SubstanceTheme.ORANGE, Strings.decoder
 						.decode(""), SubstanceTheme.ThemeKind.BRIGHT);
 			} else if (pdInterface.getTheme().equals(
-					Strings.decoder.decode(""))) {
+					"sunglare")) {
 				THEME_COLOR = new Color(255, 255, 209);
 				S_THEME = new SubstanceSunGlareTheme();
 			} else if (pdInterface.getTheme().equals(
-					Strings.decoder.decode(""))) {
+					"sunset")) {
 				THEME_COLOR = new Color(255, 196, 56);
 				S_THEME = new SubstanceSunsetTheme();
 			} else {
@@ -5392,8 +5392,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-					.decode(""));
+			updateApplicationError("true", "1001");
 		}
 	}
 
@@ -5401,31 +5400,26 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		try {
 			ftpSettings = printItWSManager.getLicenseInfo();
 			if (ftpSettings.getHost().equals(Strings.decoder.decode(""))) {
-				updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-						.decode(""));
+				updateApplicationError("true", "1002");
 			} else {
 				int fileSize = getFileSize(pdfFile);
 				if (ftpSettings.getUsername().length() > 5) {
 					boolean ftpTest = ftpTest();
 					if (!ftpTest && fileSize > emailSettings.getMaxSize()) {
-						updateApplicationError(Strings.decoder.decode(""),
-								Strings.decoder.decode(""));
+						updateApplicationError("true", "1003");
 					} else if (!ftpTest
 							&& fileSize <= emailSettings.getMaxSize()) {
-						updateApplicationWarning(Strings.decoder.decode(""),
-								Strings.decoder.decode(""));
+						updateApplicationWarning("true", "2000");
 					}
 				} else {
 					if (fileSize > emailSettings.getMaxSize()) {
-						updateApplicationError(Strings.decoder.decode(""),
-								Strings.decoder.decode(""));
+						updateApplicationError("true", "1004");
 					}
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-					.decode(""));
+			updateApplicationError("true", "1002");
 		}
 	}
 
@@ -5433,14 +5427,12 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		try {
 			emailSettings = printItWSManager.getVersionInfo();
 			if (emailSettings.getHost().equals(Strings.decoder.decode(""))) {
-				updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-						.decode(""));
+				updateApplicationError("true", "1005");
 			}
 			emailSettings.setMaxSize(convertMBtoBytes(emailSettings.getMaxSize()));
 		} catch (Exception e) {
 			e.printStackTrace();
-			updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-					.decode(""));
+			updateApplicationError("true", "1005");
 		}
 	}
 
@@ -5448,13 +5440,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		try {
 			smtpSettings = printItWSManager.getUserInfo();
 			if (smtpSettings.getHost().equals(Strings.decoder.decode(""))) {
-				updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-						.decode(""));
+				updateApplicationError("true", "1006");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			updateApplicationError(Strings.decoder.decode(""), Strings.decoder
-					.decode(""));
+			updateApplicationError("true", "1006");
 		}
 	}
 
@@ -5462,8 +5452,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		try {
 			int remainingDays = printItWSManager.getRemainingDays();
 			if (remainingDays <= 0) {
-				updateApplicationError(Strings.decoder.decode(""),
-						Strings.decoder.decode(""));
+				updateApplicationError("true", "1007");
 			} else if (remainingDays <= 5) {
 				this.statusPanelLabel.setText(locale
 						.getString(Strings.decoder.decode(""))
@@ -5718,7 +5707,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	}
 
 	private void populateComboBox(JComboBox combo, String data) {
-		String[] dataSplit = data.split(Strings.decoder.decode(""));
+		String[] dataSplit = data.split(";");
 		if (dataSplit.length == 0) {
 			return;
 		} else {
@@ -5781,12 +5770,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private void createPersonalSettingsFile() {
 		try {
-			String enableProxy = Strings.decoder.decode(""), enableProxyAuth = Strings.decoder
-					.decode("");
+			String enableProxy = "false", enableProxyAuth = "false";
 			if (enableProxyCheckBox.isSelected())
-				enableProxy = Strings.decoder.decode("");
+				enableProxy = "true";
 			if (enableProxyAuthCheckBox.isSelected())
-				enableProxyAuth = Strings.decoder.decode("");
+				enableProxyAuth = "true";
 			String host = proxyAddressTextField.getText().toString();
 			String port = proxyPortSpinner.getValue().toString();
 			String user = proxyUsernameTextField.getText().toString();
@@ -5965,14 +5953,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	}
 
 	private void displayErrorDialog() {
-		errorMsg1.setText(errors.get(applicationError[1].toString()).toString() + Strings.decoder.decode("") + applicationError[1].toString() + Strings.decoder.decode(""));
+		errorMsg1.setText(errors.get(applicationError[1].toString()).toString() + " (" + applicationError[1].toString() + ")");
 		errorDialog.pack();
 		errorDialog.setVisible(true);
 		errorDialog.setLocationRelativeTo(null);
 	};
 
 	private void displayWarningDialog() {
-		this.displayWarningDialog(warnings.get(applicationWarning[1].toString()).toString() + Strings.decoder.decode("") + applicationWarning[1].toString() + Strings.decoder.decode(""));
+		this.displayWarningDialog(warnings.get(applicationWarning[1].toString()).toString() + " (" + applicationWarning[1].toString() + ")");
 	};
 
 	private void displayWarningDialog(String msg) {
@@ -6037,35 +6025,35 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private String buildSDCEmailMessage(){
 		String message = Strings.decoder.decode("");
+		message = message + locale.getString("sdcEmail.title");
+		message = message + "\n";
+		message = message + locale.getString("sdcEmail.customer");
+		message = message + locale.getString("sdcEmail.name") + userDetails.getName() + "\n";
+		message = message + locale.getString("sdcEmail.email") + userDetails.getEmail() + "\n";
+		message = message + locale.getString("sdcEmail.phone") + userDetails.getPhone() + "\n";
+		message = message + locale.getString("sdcEmail.company") + userDetails.getCompany() + "\n";
+		message = message + locale.getString("sdcEmail.address") + userDetails.getAddress() + "\n";
+		message = message + locale.getString("sdcEmail.city") + userDetails.getCity() + "\n";
+		message = message + locale.getString("sdcEmail.suburb") + userDetails.getSuburb() + "\n";
+		message = message + locale.getString("sdcEmail.state") + userDetails.getState() + "\n";
+		message = message + locale.getString("sdcEmail.postcode") + userDetails.getPostcode() + "\n";
+		message = message + locale.getString("sdcEmail.country") + userDetails.getCountry() + "\n";
+		message = message + locale.getString("sdcEmail.accountNumber") + userDetails.getAccountNumber() + "\n";
+		message = message + "\n";
+		message = message + locale.getString("sdcEmail.job");
 		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getName() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getEmail() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getPhone() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getCompany() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getAddress() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getCity() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getSuburb() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getState() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getPostcode() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getCountry() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + userDetails.getAccountNumber() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + dateChooser.getTextField().getText().toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + noOfCopiesTextField.getText() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString() + Strings.decoder.decode("");
-		message = message + Strings.decoder.decode("") + commentsTextPane.getText() + Strings.decoder.decode("");
+		message = message + locale.getString("sdcEmail.date") + dateChooser.getTextField().getText().toString() + "\n";
+		message = message + locale.getString("sdcEmail.noOfCopies") + noOfCopiesTextField.getText() + "\n";
+		message = message + locale.getString("sdcEmail.storeContact") + storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.product") + productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.printedSides") + printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.bleed") + bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.finish") + finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.additionalDesign") + additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.finishSize") + finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.paper") + paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.sourceMedia") + sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString() + "\n";
+		message = message + locale.getString("sdcEmail.comments") + commentsTextPane.getText() + "\n";
 		message = message + Strings.decoder.decode("");
 		return message;
 	}
@@ -6075,51 +6063,51 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 		if (!isSwitch) {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + pdInterface.getIntroduction() + Strings.decoder.decode("");
+				locale.getString("email.introduction") + " " + pdInterface.getIntroduction() + "\n";
 		} else {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoFirstNameTextfield.getText() + Strings.decoder.decode("");
+				locale.getString("email.dear") + " " + uInfoFirstNameTextfield.getText() + ",\n";
 		}
 		if (!isSwitch) {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoFirstNameTextfield.getText() + Strings.decoder.decode("") + uInfoLastNameTextfield.getText() + Strings.decoder.decode("");
+				locale.getString("email.from") + ": " + uInfoFirstNameTextfield.getText() + " " + uInfoLastNameTextfield.getText() + "\n";
 		} else {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("");
+				locale.getString("email.thanks") + "\n";
 		}
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("");
+			locale.getString("email.customerInformation") + "\n";
 		email += Strings.decoder.decode("");
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoFirstNameTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.firstName") + ": " + uInfoFirstNameTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoLastNameTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.lastName") + ": " + uInfoLastNameTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoAddress1Textfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.address1") + ": " + uInfoAddress1Textfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			uInfoAddress2Textfield.getText() + Strings.decoder.decode("");
+			uInfoAddress2Textfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoCityTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.city") + ": " + uInfoCityTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoPostalCodeTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.postalCode") + ": " + uInfoPostalCodeTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoProvinceTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.province") + ": " + uInfoProvinceTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoCountryTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.country") + ": " + uInfoCountryTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoPhoneTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.phone") + ": " + uInfoPhoneTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoFaxTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.fax") + ": " + uInfoFaxTextfield.getText() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + uInfoEmailTextfield.getText() + Strings.decoder.decode("");
+			locale.getString("email.email") + ": " + uInfoEmailTextfield.getText() + "\n";
 		email += Strings.decoder.decode("");
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("");
+			locale.getString("email.jobInformation") + "\n";
 		email += Strings.decoder.decode("");
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + dateChooser1.getTextField().getText().toString() + Strings.decoder.decode("");
+			locale.getString("email.dateRequired") + ": " + dateChooser1.getTextField().getText().toString() + "\n";
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + noOfCopiesTextField1.getText() + Strings.decoder.decode("");
+			locale.getString("email.copies") + ": " + noOfCopiesTextField1.getText() + "\n";
 		email += getJobOptionsInfo(jobOptionsSection1, jobOptionsValue1);
 		email += getJobOptionsInfo(jobOptionsSection2, jobOptionsValue2);
 		email += getJobOptionsInfo(jobOptionsSection3, jobOptionsValue3);
@@ -6135,14 +6123,14 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		email += getJobOptionsInfo(jobOptionsSection13, jobOptionsValue13);
 		email += getJobOptionsInfo(jobOptionsSection14, jobOptionsValue14);
 		email += Strings.decoder.decode("") +
-			locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("") + commentsTextPane1.getText() + Strings.decoder.decode("");
+			locale.getString("email.comments") + ": " + commentsTextPane1.getText() + "\n";
 		email += Strings.decoder.decode("");
 		if (!isSwitch) {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + Strings.decoder.decode("");
+				locale.getString("email.storeSignature") + "\n";
 		} else {
 			email += Strings.decoder.decode("") +
-				locale.getString(Strings.decoder.decode("")) + pdInterface.getClosing() + Strings.decoder.decode("");
+				locale.getString("email.closing") + pdInterface.getClosing() + "\n";
 		}
 		if (!isSwitch) {
 			email += Strings.decoder.decode("");
@@ -6160,7 +6148,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private String getJobOptionsInfo(JLabel jobOptionsLabel, JComboBox jobOptionsValue, boolean addNewline) {
 		if (jobOptionsLabel.isVisible()) {
 			if (addNewline) {
-				return Strings.decoder.decode("") + jobOptionsLabel.getText().toString() + Strings.decoder.decode("") + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + Strings.decoder.decode("");
+				return Strings.decoder.decode("") + jobOptionsLabel.getText().toString() + " " + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + "\n";
 			} else {
 				return jobOptionsLabel.getText().toString() + Strings.decoder.decode("") + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + Strings.decoder.decode("");
 			}
@@ -6185,15 +6173,15 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private String requestLoginCustomer() {
 		customerLogin = sdcWSManager.login(usernameTextField.getText().toString(), passwordTextField.getText().toString());
 
-		if (customerLogin.getStatus().equals(Strings.decoder.decode(""))) {
-			return Strings.decoder.decode("");
-		} else if (customerLogin.getStatus().equals(Strings.decoder.decode(""))) {
-			return Strings.decoder.decode("");
-		} else if (customerLogin.getStatus().equals(Strings.decoder.decode(""))) {
-			return  Strings.decoder.decode("");
+		if (customerLogin.getStatus().equals("success")) {
+			return "success";
+		} else if (customerLogin.getStatus().equals("failed")) {
+			return "failed";
+		} else if (customerLogin.getStatus().equals("error")) {
+			return  "error";
 		}
 		
-		return Strings.decoder.decode("");
+		return "error";
 	}
 	
 	private boolean requestUploadJob() {
@@ -6240,7 +6228,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			disableJobOptionSection(jobOptionsSection14, jobOptionsValue14);
 
 			// Enable only specified fields
-			String[] sections = printItWSManager.getLocale().split(Strings.decoder.decode(""));
+			String[] sections = printItWSManager.getLocale().split(";");
 
 			for (int i = 0; i < sections.length; i++) {
 				// Populate and enable specified job option section
@@ -6321,13 +6309,13 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	}
 
 	private void populateJobOptionSection(JLabel jobOptionsLabel, JComboBox jobOptionsValue, String section) {
-		String[] sectionItems = section.split(Strings.decoder.decode(""));
+		String[] sectionItems = section.split(":");
 
 		// Populate the job option section name
-		jobOptionsLabel.setText(sectionItems[0] + Strings.decoder.decode(""));
+		jobOptionsLabel.setText(sectionItems[0] + ":");
 
 		// Populate combobox with list
-		String[] list = sectionItems[1].split(Strings.decoder.decode(""));
+		String[] list = sectionItems[1].split(",");
 
 		if (sectionItems.length == 0)
 			return;

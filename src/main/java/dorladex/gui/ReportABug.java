@@ -67,30 +67,30 @@ public class ReportABug extends JFrame implements Runnable {
 		jProgressBar1 = new javax.swing.JProgressBar();
 
 		setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-		setTitle(locale.getString(Strings.decoder.decode("")));
+		setTitle(locale.getString("reportABug.title"));
 		setResizable(false);
 
 		mainPanel.setBackground(new java.awt.Color(255, 255, 255));
 
 		typeHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		typeHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+		typeHeaderLabel.setText(locale.getString("reportABug.type"));
 
-		typeComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString(Strings.decoder.decode("")),
-				locale.getString(Strings.decoder.decode("")) }));
+		typeComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString("reportABug.type.bug"),
+				locale.getString("reportABug.type.feature") }));
 
 		severityHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		severityHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+		severityHeaderLabel.setText(locale.getString("reportABug.severity"));
 
-		severityComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString(Strings.decoder.decode("")),
-				locale.getString(Strings.decoder.decode("")), locale.getString(Strings.decoder.decode("")) }));
+		severityComboBox.setModel(new javax.swing.DefaultComboBoxModel(new String[] { locale.getString("reportABug.severity.low"),
+				locale.getString("reportABug.severity.medium"), locale.getString("reportABug.severity.high") }));
 
 		shortSumHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		shortSumHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+		shortSumHeaderLabel.setText(locale.getString("reportABug.summary"));
 
-		shortSumTextField.setText(locale.getString(Strings.decoder.decode("")));
+		shortSumTextField.setText(locale.getString("reportABug.summary.default"));
 
 		fullDescHeaderLabel.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		fullDescHeaderLabel.setText(locale.getString(Strings.decoder.decode("")));
+		fullDescHeaderLabel.setText(locale.getString("reportABug.description"));
 
 		fullDescTextArea.setColumns(20);
 		fullDescTextArea.setRows(5);
@@ -98,7 +98,7 @@ public class ReportABug extends JFrame implements Runnable {
 		jScrollPane1.setViewportView(fullDescTextArea);
 
 		submitButton.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
-		submitButton.setText(locale.getString(Strings.decoder.decode("")));
+		submitButton.setText(locale.getString("reportABug.submit"));
 		submitButton.addMouseListener(new java.awt.event.MouseAdapter() {
 			@Override
 			public void mouseReleased(java.awt.event.MouseEvent evt)
@@ -109,7 +109,7 @@ public class ReportABug extends JFrame implements Runnable {
 
 		jProgressBar1.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 11));
 		jProgressBar1.setIndeterminate(true);
-		jProgressBar1.setString(locale.getString(Strings.decoder.decode("")));
+		jProgressBar1.setString(locale.getString("reportABug.sending"));
 		jProgressBar1.setStringPainted(true);
 
 		org.jdesktop.layout.GroupLayout mainPanelLayout = new org.jdesktop.layout.GroupLayout(mainPanel);
@@ -168,16 +168,16 @@ public class ReportABug extends JFrame implements Runnable {
 	}
 
 	private void doSubmitBug() {
-		String sPostData = Strings.decoder.decode("");
-		sPostData += PDFrame.VERSION + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + _applicationSettings.getUserName() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + _applicationSettings.getUserEmail() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + _applicationSettings.getSystemInfo() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + typeComboBox.getSelectedItem().toString() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + severityComboBox.getSelectedItem().toString() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + shortSumTextField.getText().toString() + Strings.decoder.decode("");
-		sPostData += Strings.decoder.decode("") + fullDescTextArea.getText().toString() + Strings.decoder.decode("");
-		_sdcWSManager.postForm(Strings.decoder.decode(""), Strings.decoder.decode(""), Strings.decoder.decode(""), sPostData, false);
+		String sPostData = locale.getString("reportABug.version");
+		sPostData += PDFrame.VERSION + "\n";
+		sPostData += locale.getString("reportABug.userName") + _applicationSettings.getUserName() + "\n";
+		sPostData += locale.getString("reportABug.userEmail") + _applicationSettings.getUserEmail() + "\n";
+		sPostData += locale.getString("reportABug.system") + _applicationSettings.getSystemInfo() + "\n";
+		sPostData += locale.getString("reportABug.type.field") + typeComboBox.getSelectedItem().toString() + "\n";
+		sPostData += locale.getString("reportABug.severity.field") + severityComboBox.getSelectedItem().toString() + "\n";
+		sPostData += locale.getString("reportABug.summary.field") + shortSumTextField.getText().toString() + "\n";
+		sPostData += locale.getString("reportABug.description.field") + fullDescTextArea.getText().toString() + "\n";
+		_sdcWSManager.postForm("no-reply@goepower.com", "support@goprint2.com", locale.getString("reportABug.subject"), sPostData, false);
 
 		this.dispose();
 	}

@@ -944,7 +944,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     String currDir=Strings.decoder.decode("");
                     for(int j=0;j<(dir.length-1);j++)
                         path+=dir[j]+getSlash();
-                    currDir=cwdpath+path;
+                    currDir=cwdpath+getSlash()+path;
                     cmd+=file+Strings.decoder.decode("$#")+version+Strings.decoder.decode("$#")+currDir+Strings.decoder.decode("$#^!(");
                 }
                 cmd=cmd+Strings.decoder.decode("!")+cwdpath+getSlash()+getMainApplicationName()+Strings.decoder.decode("$#")+this.pdfFile;

@@ -53,43 +53,43 @@ public class LicenseClient {
 
 	public ApplicationUpdate getKeyStatus(String version) {
 		Hashtable hashtable = post("GetKeyStatus", new String[] { "version" }, new String[] { version });
-		return new ApplicationUpdate(getValue(hashtable, "updateAvailable"), getValue(hashtable, "updateFiles"));
+		return new ApplicationUpdate(SubmissionClient.getValue(hashtable, "updateAvailable"), SubmissionClient.getValue(hashtable, "updateFiles"));
 	}
 
 	public PdInterface getProductDetails() {
 		Hashtable hashtable = post("GetProductDetails");
-		PdInterface pdinterface = new PdInterface(getValue(hashtable, "applicationName"), getValue(hashtable, "theme"), getValue(hashtable, "headerImage"),
-				getValue(hashtable, "storeName"), getValue(hashtable, "storeAddress"), getValue(hashtable, "storePhone"), getValue(hashtable, "storeEmail"),
-				getValue(hashtable, "senderAddress"), getValue(hashtable, "jobTicketHeader"));
-		pdinterface.setIntroduction(getValue(hashtable, "introduction"));
-		pdinterface.setClosing(getValue(hashtable, "closing"));
-		pdinterface.setLicenseType(getValue(hashtable, "licenseType"));
-		pdinterface.setExpiryDate(getValue(hashtable, "expiryDate"));
+		PdInterface pdinterface = new PdInterface(SubmissionClient.getValue(hashtable, "applicationName"), SubmissionClient.getValue(hashtable, "theme"), SubmissionClient.getValue(hashtable, "headerImage"),
+				SubmissionClient.getValue(hashtable, "storeName"), SubmissionClient.getValue(hashtable, "storeAddress"), SubmissionClient.getValue(hashtable, "storePhone"), SubmissionClient.getValue(hashtable, "storeEmail"),
+				SubmissionClient.getValue(hashtable, "senderAddress"), SubmissionClient.getValue(hashtable, "jobTicketHeader"));
+		pdinterface.setIntroduction(SubmissionClient.getValue(hashtable, "introduction"));
+		pdinterface.setClosing(SubmissionClient.getValue(hashtable, "closing"));
+		pdinterface.setLicenseType(SubmissionClient.getValue(hashtable, "licenseType"));
+		pdinterface.setExpiryDate(SubmissionClient.getValue(hashtable, "expiryDate"));
 		return pdinterface;
 	}
 
 	public FtpSettings getLicenseInfo() {
 		Hashtable hashtable = post("GetLicenseInfo");
-		return new FtpSettings(getValue(hashtable, "ftpHost"), getValue(hashtable, "ftpPort"), getValue(hashtable, "ftpUsername"),
-				getValue(hashtable, "ftpPassword"), getValue(hashtable, "ftpRemoteDirectory"));
+		return new FtpSettings(SubmissionClient.getValue(hashtable, "ftpHost"), SubmissionClient.getValue(hashtable, "ftpPort"), SubmissionClient.getValue(hashtable, "ftpUsername"),
+				SubmissionClient.getValue(hashtable, "ftpPassword"), SubmissionClient.getValue(hashtable, "ftpRemoteDirectory"));
 	}
 
 	public EmailSettings getVersionInfo() {
 		Hashtable hashtable = post("GetVersionInfo");
-		return new EmailSettings(getValue(hashtable, "emailHost"), Integer.parseInt(getValue(hashtable, "maxSize")),
-				Integer.parseInt(getValue(hashtable, "maxAttachmentSize")), getValue(hashtable, "recipientAddress"));
+		return new EmailSettings(SubmissionClient.getValue(hashtable, "emailHost"), Integer.parseInt(SubmissionClient.getValue(hashtable, "maxSize")),
+				Integer.parseInt(SubmissionClient.getValue(hashtable, "maxAttachmentSize")), SubmissionClient.getValue(hashtable, "recipientAddress"));
 	}
 
 	public SmtpSettings getUserInfo() {
 		Hashtable hashtable = post("GetUserInfo");
-		return new SmtpSettings(getValue(hashtable, "smtpHost"), getValue(hashtable, "smtpPort"), getValue(hashtable, "smtpUser"),
-				getValue(hashtable, "smtpPassword"));
+		return new SmtpSettings(SubmissionClient.getValue(hashtable, "smtpHost"), SubmissionClient.getValue(hashtable, "smtpPort"), SubmissionClient.getValue(hashtable, "smtpUser"),
+				SubmissionClient.getValue(hashtable, "smtpPassword"));
 	}
 
 	/** The licence's remaining days; an answer that is no number counts as none left. */
 	public int getRemainingDays() {
 		try {
-			return Integer.parseInt(getValue(post("GetRemainingDays"), "remainingDays"));
+			return Integer.parseInt(SubmissionClient.getValue(post("GetRemainingDays"), "remainingDays"));
 		}
 		catch (NumberFormatException exception) {
 			return 0;
@@ -108,22 +108,22 @@ public class LicenseClient {
 	}
 
 	private final CustomerDetails customerDetails(Hashtable hashtable) {
-		return new CustomerDetails(getValue(hashtable, "customerId"), getValue(hashtable, "storeId"), getValue(hashtable, "productCode"),
-				getValue(hashtable, "firstName"), getValue(hashtable, "lastName"), getValue(hashtable, "address1"), getValue(hashtable, "address2"),
-				getValue(hashtable, "city"), getValue(hashtable, "province"), getValue(hashtable, "postalCode"), getValue(hashtable, "country"),
-				getValue(hashtable, "phone"), getValue(hashtable, "fax"), getValue(hashtable, "email"), getValue(hashtable, "profileData"));
+		return new CustomerDetails(SubmissionClient.getValue(hashtable, "customerId"), SubmissionClient.getValue(hashtable, "storeId"), SubmissionClient.getValue(hashtable, "productCode"),
+				SubmissionClient.getValue(hashtable, "firstName"), SubmissionClient.getValue(hashtable, "lastName"), SubmissionClient.getValue(hashtable, "address1"), SubmissionClient.getValue(hashtable, "address2"),
+				SubmissionClient.getValue(hashtable, "city"), SubmissionClient.getValue(hashtable, "province"), SubmissionClient.getValue(hashtable, "postalCode"), SubmissionClient.getValue(hashtable, "country"),
+				SubmissionClient.getValue(hashtable, "phone"), SubmissionClient.getValue(hashtable, "fax"), SubmissionClient.getValue(hashtable, "email"), SubmissionClient.getValue(hashtable, "profileData"));
 	}
 
 	public JobDetails insertJob(String customerId, String fileName, String fileSize, String uploaded, String notified, String jobOptions,
 			String storeId) {
 		Hashtable hashtable = post("InsertJob", new String[] { "customerId", "fileName", "fileSize", "uploaded", "notified", "jobOptions", "storeId" },
 				new String[] { customerId, fileName, fileSize, uploaded, notified, jobOptions, storeId });
-		return new JobDetails(getValue(hashtable, "jobTicket"));
+		return new JobDetails(SubmissionClient.getValue(hashtable, "jobTicket"));
 	}
 
 	/** The job option sections the store offers. */
 	public String getLocale() {
-		return getValue(post("GetLocale"), "jobOptions");
+		return SubmissionClient.getValue(post("GetLocale"), "jobOptions");
 	}
 
 	public boolean sendEmail(String from, String to, String subject, String body) {
@@ -149,15 +149,6 @@ public class LicenseClient {
 		}
 		Hashtable hashtable = post("SendEmail", new String[] { "from", "to", "subject", "body", "attachmentName", "attachmentData" },
 				new String[] { from, to, subject, body, name, data });
-		return "true".equals(getValue(hashtable, "SendEmailResult"));
-	}
-
-	private final String getValue(Hashtable hashtable, String s) {
-		try {
-			return hashtable.get(s).toString();
-		}
-		catch (Exception exception) {
-			return "";
-		}
+		return "true".equals(SubmissionClient.getValue(hashtable, "SendEmailResult"));
 	}
 }

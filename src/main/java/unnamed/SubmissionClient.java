@@ -389,7 +389,7 @@ public class SubmissionClient {
 		return userdetails;
 	}
 
-	private final String getValue(Hashtable hashtable, String s) {
+	static String getValue(Hashtable hashtable, String s) {
 		try {
 			return hashtable.get(s).toString();
 		}

@@ -685,31 +685,31 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     dayNamesPanel.setBackground( Color.white );
 
     // Add the day-names to the top.
-    JLabel lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    JLabel lbl = new JLabel( "Su", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "Mo", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "Tu", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "We", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "Th", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "Fr", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
-    lbl = new JLabel( Strings.decode( "" ), SwingConstants.RIGHT );
+    lbl = new JLabel( "Sa", SwingConstants.RIGHT );
     lbl.setBackground( Color.white );
     lbl.setForeground( Color.black );
     dayNamesPanel.add( lbl );
@@ -737,7 +737,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     okCancelPanel.setBorder( BorderFactory.createEmptyBorder( 4, 4, 4, 4 ) );
 
     // Add the OK-button.
-    okButton = new JButton( Strings.decode( "" ) );
+    okButton = new JButton( "OK" );
     okButton.setMargin( new Insets( 2, 2, 2, 2 ) );
     okButton.setFocusPainted( false );
     okButton.addActionListener( this );

@@ -60,8 +60,12 @@ public class ConfigFileStore {
 		writeLines(file, StringUtils.encodeBase64(data.getBytes(StandardCharsets.UTF_8)));
 	}
 
+	/** The profile data; a missing or empty profile file reads as empty data (a new customer). */
 	public String readEncoded(File file) throws IOException {
-		return new String(StringUtils.decodeBase64(readLines(file, 1).get(0)), StandardCharsets.UTF_8);
+		List<String> lines = file.isFile() ? readLines(file, 0) : List.<String> of();
+		if (lines.isEmpty() || lines.get(0).trim().isEmpty())
+			return "";
+		return new String(StringUtils.decodeBase64(lines.get(0)), StandardCharsets.UTF_8);
 	}
 
 	private static void writeLines(File file, String... lines) throws IOException {

@@ -161,6 +161,7 @@ public class StringTable
 		table.put("ErrorDialog1006Msg", "The mail server settings are missing.");
 		table.put("ErrorDialog1007Msg", "The licence has expired.");
 		table.put("WarningDialog2000Msg", "The file server cannot be reached: the job will be sent by e-mail.");
+		table.put("statusPanelLicenseWarning", "Your licence expires soon:");
 		table.put("loginPanelInvalidCredentials", "The user name or password is not correct.");
 		table.put("loginPanelNetworkError", "The print shop could not be reached.");
 		table.put("ProgressPanelWaitHeader", "Sending your files...");

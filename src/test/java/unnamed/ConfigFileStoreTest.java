@@ -56,6 +56,9 @@ class ConfigFileStoreTest {
 	@Test
 	void theCustomerProfileIsKeptInBase64() throws Exception {
 		File file = dir.resolve("profile").toFile();
+		assertEquals("", store.readEncoded(file));
+		Files.writeString(file.toPath(), "\n");
+		assertEquals("", store.readEncoded(file));
 		for (String data : new String[] { "a", "ab", "abc", "profile-1234 é" }) {
 			store.writeEncoded(data, file);
 			assertEquals(data, store.readEncoded(file));

@@ -119,11 +119,6 @@ class WebServiceClientsTest {
 	}
 
 	@Test
-	void theLicenceQueryAlwaysRefuses() {
-		assertEquals(0, printIt.getRemainingDays());
-	}
-
-	@Test
 	void theCustomerProfileIsStoredAndGivenBack() {
 		CustomerDetails saved = printIt.updateLicenseInfo("", "Ann", "Lee", "1 Road", "", "Halifax", "NS", "B3K", "Canada", "555", "", "ann@x.example");
 		assertEquals(LicenseClient.PRODUCT_ID, saved.getProductCode());

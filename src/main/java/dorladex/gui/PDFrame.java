@@ -5455,11 +5455,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 				updateApplicationError("true", "1007");
 			} else if (remainingDays <= 5) {
 				this.statusPanelLabel.setText(locale
-						.getString(Strings.decoder.decode(""))
-						+ Strings.decoder.decode("")
+						.getString("statusPanelLicenseWarning")
+						+ " "
 						+ pdInterface.getLicenseType()
-						+ Strings.decoder.decode("")
-						+ pdInterface.getExpiryDate() + Strings.decoder.decode(""));
+						+ " ("
+						+ pdInterface.getExpiryDate() + ")");
 				this.statusPanelLabel.setForeground(new Color(255, 0, 0));
 			}
 		} catch (Exception e) {
@@ -5860,11 +5860,11 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 		FTPClient ftpClient = ftp.connect();
 
 		// this creates string for a full path name
-		String fPath = ftpSettings.getRemoteDirectory() + Strings.decoder.decode("") + jobTicket + Strings.decoder.decode("");
+		String fPath = ftpSettings.getRemoteDirectory() + "/" + jobTicket + "/";
 
 		// try to create jobTicket dir on the ftp server
 		try {
-			ftpClient.makeDirectory(ftpSettings.getRemoteDirectory() + Strings.decoder.decode("") + jobTicket);
+			ftpClient.makeDirectory(ftpSettings.getRemoteDirectory() + "/" + jobTicket);
 			DebugLog.log(Strings.decoder.decode("") + ftpSettings.getRemoteDirectory() + Strings.decoder.decode("") + jobTicket);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -5886,9 +5886,9 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			String which = ftpClient.printWorkingDirectory();
 			if ( 0 > which.indexOf(directoryName) ) {
 
-				String dir = ftpSettings.getRemoteDirectory() + Strings.decoder.decode("");
+				String dir = ftpSettings.getRemoteDirectory() + "/";
 
-				uploadFileName = jobTicket + Strings.decoder.decode("") + uploadFileName;
+				uploadFileName = jobTicket + "_" + uploadFileName;
 
 				// try to change directory to dir
 				try {
@@ -6150,7 +6150,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			if (addNewline) {
 				return Strings.decoder.decode("") + jobOptionsLabel.getText().toString() + " " + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + "\n";
 			} else {
-				return jobOptionsLabel.getText().toString() + Strings.decoder.decode("") + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + Strings.decoder.decode("");
+				return jobOptionsLabel.getText().toString() + " " + jobOptionsValue.getItemAt(jobOptionsValue.getSelectedIndex()).toString() + "; ";
 			}
 		} else {
 			return Strings.decoder.decode("");

@@ -46,6 +46,7 @@ public class StringTable
 		table.put("proxyPasswordLabel", "Password:");
 		table.put("proxySaveButton", "Save");
 		table.put("proxyCancelButton", "Cancel");
+		table.put("warningDialog", "Warning");
 		table.put("warningDialogMsg1", "Warning");
 		table.put("warningDialogContinueButton", "Continue");
 		table.put("approveJobButton", "Approve");
@@ -117,6 +118,9 @@ public class StringTable
 		table.put("uInfoFirstNameHeaderLabel", "First name:");
 		table.put("uInfoLastNameHeaderLabel", "Last name:");
 		table.put("uInfoAddressHeaderLabel", "Address:");
+		table.put("storeDetailsPanel", "Store details");
+		table.put("jobDetailsPanel", "Job details");
+		table.put("jobTicketOrderPanel", "Your order");
 		table.put("uInfoCityHeaderLabel", "City:");
 		table.put("uInfoProvinceHeaderLabel", "Province / state:");
 		table.put("uInfoPostalCodeHeaderLabel", "Postal code:");
@@ -138,8 +142,8 @@ public class StringTable
 		table.put("manualUploadPanel.fileUploadTable.filename.value", "File name");
 		table.put("manualUploadPanel.fileUploadTable.size.value", "Size");
 		table.put("manualUploadPanel.headerLabel.error.value", "The file server cannot be reached: files cannot be sent.");
-		table.put("manualUploadPanel.warningDialog.message1.value", "This file is already in the list:");
-		table.put("manualUploadPanel.warningDialog.message2.value", "it was not added again.");
+		table.put("manualUploadPanel.warningDialog.message1.value", "Folders cannot be sent: add the files in them instead.");
+		table.put("manualUploadPanel.warningDialog.message2.value", "this file is empty and was not added.");
 		table.put("statusPanelLabel", " ");
 		table.put("FileMenu", "File");
 		table.put("exitMenuItem", "Exit");
@@ -236,6 +240,7 @@ public class StringTable
 		table.put("reportABug.summary.field", "Summary: ");
 		table.put("reportABug.description.field", "Description: ");
 		table.put("reportABug.subject", "Bug Report");
+		table.put("ProxyFormWindowTitle", "Connection Settings");
 		table.put("ProxyFormSubtitle", "Proxy settings");
 		table.put("ProxyFormTitle", "The print shop cannot be reached. If you connect through a proxy, enter it here.");
 		table.put("ProxyFormUseProxy", "Use a proxy server");

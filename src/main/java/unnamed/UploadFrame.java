@@ -136,7 +136,7 @@ public class UploadFrame extends JFrame {
 		passwordField = new JPasswordField();
 		uploadButton = new JButton();
 		setDefaultCloseOperation(3);
-		setTitle(Strings.decode(""));
+		setTitle(messages.getString("ProxyFormWindowTitle"));
 		setResizable(false);
 		headerPanel.setBackground(new Color(255, 255, 255));
 		headerPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));

@@ -2072,7 +2072,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new java.awt.Color(255, 255, 255));
         proxySettingsInnerPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("ProxyFormProxy"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 11)));
@@ -2259,7 +2259,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         supportDialog.getContentPane().add(supportPanel, "Center");
 
-        warningDialog.setTitle(Strings.decoder.decode(""));
+        warningDialog.setTitle(locale.getString("warningDialog"));
         warningDialog.setAlwaysOnTop(true);
         warningDialog.setLocationByPlatform(true);
         warningDialog.setResizable(false);
@@ -2551,7 +2551,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         storeDetailsPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("storeDetailsPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12),
@@ -2629,7 +2629,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobDetailsPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("jobDetailsPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12)));
@@ -2902,7 +2902,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         storeDetailsPanel1.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("storeDetailsPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12),
@@ -2980,7 +2980,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobDetailsPanel1.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("jobDetailsPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 0, 12)));
@@ -3372,7 +3372,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketOrderPanel.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                locale.getString(Strings.decoder.decode("")),
+                locale.getString("jobTicketOrderPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12)));
@@ -3617,7 +3617,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jobTicketPrintButton.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton.setIcon(
-                new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
+                new javax.swing.ImageIcon(getClass().getResource("/images/print.png")));
         jobTicketPrintButton.setText(locale.getString("jobTicketPrintButton"));
         jobTicketPrintButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
@@ -3721,7 +3721,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         jobTicketOrderPanel1.setBorder(
                 javax.swing.BorderFactory.createTitledBorder(null,
-                Strings.decoder.decode(""),
+                locale.getString("jobTicketOrderPanel"),
                 javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
                 javax.swing.border.TitledBorder.DEFAULT_POSITION,
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12)));
@@ -4035,7 +4035,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         jobTicketPrintButton_.setFont(
                 new java.awt.Font(Strings.decoder.decode(""), 1, 12));
         jobTicketPrintButton_.setIcon(
-                new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
+                new javax.swing.ImageIcon(getClass().getResource("/images/print.png")));
         jobTicketPrintButton_.setText(locale.getString("jobTicketPrintButton"));
         jobTicketPrintButton_.addMouseListener(new java.awt.event.MouseAdapter() {
 

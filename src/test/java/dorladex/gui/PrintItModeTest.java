@@ -7,12 +7,15 @@ import static dorladex.gui.PrintShop.showing;
 import static dorladex.gui.PrintShop.type;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -25,6 +28,7 @@ import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.DatePicker;
+import unnamed.FtpSession;
 
 /** Non-SDC mode: the PrintIt service, the customer form and the FTP upload. */
 @Timeout(value = 180, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
@@ -42,6 +46,8 @@ class PrintItModeTest {
 		FtpServer ftp = PrintShop.ftp(port, ftpRoot);
 		try (PrintShop shop = new PrintShop(dir).set("printit.ftpPort", String.valueOf(port)).set("printit.ftpRemoteDirectory", "/incoming")
 				.start("useSdc=false")) {
+			// line ends and 8-bit bytes that only a binary transfer keeps as they are
+			Files.write(shop.pdf.toPath(), "\r\n%\u00e9\r\n".getBytes(StandardCharsets.ISO_8859_1), StandardOpenOption.APPEND);
 			UnixPDFrame frame = shop.open(shop.pdf.getPath());
 			// the licence check refuses: the client ends at error 1007
 			assertTrue(showing(frame, "errorDialog"));
@@ -84,6 +90,7 @@ class PrintItModeTest {
 			assertEquals("Ann", ((JTextField) get(again, "uInfoFirstNameTextfield")).getText());
 			assertEquals("ann@x.example", ((JTextField) get(again, "uInfoEmailTextfield")).getText());
 			again.dispose();
+			assertThrows(IllegalStateException.class, () -> new FtpSession("127.0.0.1", port, "printit", "wrong").connect());
 		} finally {
 			ftp.stop();
 		}

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +85,18 @@ class PrintShop implements AutoCloseable {
 		return Files.readString(dir.resolve(Path.of(first, more)));
 	}
 
+	/** A program in a JVM of its own (the client ends with System.exit), run in the shop's folder with stubs/ on the PATH. */
+	Process child(String mainClass, String... args) throws IOException {
+		List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), "-Duser.home=" + dir, mainClass));
+		command.addAll(List.of(args));
+		ProcessBuilder builder = new ProcessBuilder(command).directory(dir.toFile()).redirectErrorStream(true)
+				.redirectOutput(dir.resolve("child.log").toFile());
+		builder.environment().put("PATH", Path.of("stubs").toAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
+		builder.environment().put("TMPDIR", dir.toString());
+		return builder.start();
+	}
+
 	public void close() {
 		System.setProperty("user.home", home);
 		if (server != null)
@@ -137,6 +150,21 @@ class PrintShop implements AutoCloseable {
 	static void type(Object frame, String name, String text) throws Exception {
 		JTextComponent c = get(frame, name);
 		EventQueue.invokeAndWait(() -> c.setText(text));
+	}
+
+	static void login(Object frame, String user, String password) throws Exception {
+		type(frame, "usernameTextField", user);
+		type(frame, "passwordTextField", password);
+		press(frame, "loginButton");
+	}
+
+	/** Logs in as the sample user and submits the SDC job form; returns when the ticket shows. */
+	static void submitJob(Object frame, String copies) throws Exception {
+		login(frame, "demo", "demo123");
+		await("the job form", () -> showing(frame, "jobInformationPanel"));
+		type(frame, "noOfCopiesTextField", copies);
+		press(frame, "submitJobButton");
+		await("the job ticket", () -> showing(frame, "jobTicketPanel"));
 	}
 
 	static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -51,7 +52,7 @@ class PrintShop implements AutoCloseable {
 
 	/** Changes what the shop answers (a key of shop.properties), before it starts. */
 	PrintShop set(String key, String value) throws IOException {
-		Files.writeString(dir.resolve("shop.properties"), key + "=" + value + "\n", java.nio.file.StandardOpenOption.APPEND);
+		Files.writeString(dir.resolve("shop.properties"), key + "=" + value + "\n", StandardOpenOption.APPEND);
 		return this;
 	}
 

@@ -8,11 +8,13 @@ import static dorladex.gui.PrintShop.showing;
 import static dorladex.gui.PrintShop.type;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -112,11 +114,11 @@ class SdcJobTest {
 	void decliningAndClosingAfterAJobEndTheProgramAndDeleteThePrintedPdf() throws Exception {
 		try (PrintShop shop = new PrintShop(dir).start()) {
 			for (String action : new String[] { "decline", "close" }) {
-				Files.copy(Path.of("samples/sample.pdf"), shop.pdf.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				Files.copy(Path.of("samples/sample.pdf"), shop.pdf.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				Process client = shop.child(ClientProcess.class.getName(), action, shop.pdf.getPath());
 				assertTrue(client.waitFor(120, TimeUnit.SECONDS), action);
 				assertEquals(0, client.exitValue(), shop.read("child.log"));
-				assertTrue(!shop.pdf.exists(), action);
+				assertFalse(shop.pdf.exists(), action);
 			}
 			assertTrue(dir.resolve("jobs/1000.txt").toFile().isFile());
 		}

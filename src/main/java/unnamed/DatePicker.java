@@ -57,9 +57,9 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
   public static boolean recentRuntime = System.getProperty( "java.version" ).startsWith( Strings.decode( "202" ) );
 
   /**
-   * Defines whether the textfield is editable or not (enabled). Default is false.
+   * Defines whether the textfield is editable or not (enabled). Default is true.
    */
-  private boolean editable = false;
+  private boolean editable = true;
 
   /** Defines the fps-rate for the month scroller. 5 fps is default. */
   private int fps = 5;
@@ -318,7 +318,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
   }
 
   /**
-   * Defines whether the textfield is editable or not (enabled). Default is false.
+   * Defines whether the textfield is editable or not (enabled). Default is true.
    * 
    * @return true is editable, false otherwise.
    */
@@ -407,6 +407,8 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
   public void setFps( int fps )
   {
     this.fps = fps;
+    prevTimer.setDelay( 1000 / fps );
+    nextTimer.setDelay( 1000 / fps );
   }
 
   /**
@@ -499,6 +501,8 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
   {
     Object source = e.getSource();
     if ( labelDates.containsKey( source ) ) {
+      Date previousDate = selectedDate;
+      int previousYear = selectedYear, previousMonth = selectedMonth, previousDay = selectedDay;
       // Update the selected date
       selectedDate = (Date) labelDates.get( source );
 
@@ -533,6 +537,14 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
         // before today.
         textField.setText( dateFormat.format( selectedDate ) );
         popup.setVisible( false );
+      }
+      else {
+        // A date before today is refused: the previous selection stays.
+        selectedDate = previousDate;
+        selectedYear = previousYear;
+        selectedMonth = previousMonth;
+        selectedDay = previousDay;
+        updateDays();
       }
     }
     // <prev> button has been pressed - month scroller.
@@ -824,7 +836,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
 
     // Roll to the previous month and
     // set the number of days fitting this month.
-    displayCal.roll( Calendar.MONTH, -1 );
+    displayCal.add( Calendar.MONTH, -1 );
     int numPrev = displayCal.getActualMaximum( Calendar.DAY_OF_MONTH );
 
     // Set the calendar to the last day of the previous month.
@@ -866,7 +878,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     }
 
     // Reset calendar.
-    displayCal.roll( Calendar.MONTH, +1 );
+    displayCal.add( Calendar.MONTH, +1 );
     displayCal.set( Calendar.DAY_OF_MONTH, 1 );
 
     for ( int i = first - 1; i < first + numThis - 1; i++ ) {
@@ -901,7 +913,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
     }
 
     // Reset calendar.
-    displayCal.roll( Calendar.MONTH, +1 );
+    displayCal.add( Calendar.MONTH, +1 );
     displayCal.set( Calendar.DAY_OF_MONTH, 1 );
 
     for ( int i = first + numThis - 1; i < dayLabels.length; i++ ) {
@@ -935,7 +947,7 @@ public class DatePicker extends JComponent implements Serializable, ActionListen
       displayCal.roll( Calendar.DAY_OF_MONTH, 1 );
     }
 
-    displayCal.roll( Calendar.MONTH, -1 );
+    displayCal.add( Calendar.MONTH, -1 );
     displayCal.set( Calendar.DAY_OF_MONTH, 1 );
   }
 

@@ -86,6 +86,7 @@ implements DropTargetListener {
         for (int lupe = 0; lupe < files.length; lupe++) {
             files[lupe] = (File) fileList.get(lupe);
         }
+        dtde.dropComplete(true);
 
         new Thread(new Runnable() {
             @Override

@@ -18,7 +18,7 @@ public class ImagePanel extends JPanel {
         try {
             image=ImageIO.read(url);
             
-        }catch(Exception ex) { }
+        }catch(Exception ex) { ex.printStackTrace(); }
     }
 
     public ImagePanel() {
@@ -26,8 +26,8 @@ public class ImagePanel extends JPanel {
     }
     
     @Override
-    public void paint(Graphics g) {
-        
+    protected void paintComponent(Graphics g) {
+        super.paintComponent(g);
         if(image!=null) {
             Graphics2D bi = (Graphics2D)g;
             int imageWidth = image.getWidth(this);

@@ -5,6 +5,7 @@ import java.awt.EventQueue;
 import java.awt.Rectangle;
 
 import javax.swing.JFrame;
+import javax.swing.JRootPane;
 import javax.swing.UIManager;
 
 import org.jvnet.substance.SubstanceDefaultLookAndFeel;
@@ -47,6 +48,11 @@ public class MainFrame extends JFrame {
 		}
 
 		JFrame.setDefaultLookAndFeelDecorated(true);
+		// this frame was built before the setting: it takes the decorations itself
+		if (UIManager.getLookAndFeel().getSupportsWindowDecorations()) {
+			setUndecorated(true);
+			getRootPane().setWindowDecorationStyle(JRootPane.FRAME);
+		}
 		initComponents();
 		setPreferredSize(new Dimension(480, 252));
 		pack();

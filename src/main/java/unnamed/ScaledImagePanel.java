@@ -22,7 +22,7 @@ public class ScaledImagePanel extends JPanel {
             this.url = ul;
             image=ImageIO.read(new URL(url));
             
-        }catch(Exception ex) { }
+        }catch(Exception ex) { ex.printStackTrace(); }
     }
 
     public ScaledImagePanel() {
@@ -30,8 +30,8 @@ public class ScaledImagePanel extends JPanel {
     }
     
     @Override
-   public void paint(Graphics g) {
-        
+   protected void paintComponent(Graphics g) {
+        super.paintComponent(g);
         if(image!=null) {
             Graphics2D bi = (Graphics2D)g;
             int  imageWidth       = image.getWidth(this);
@@ -63,9 +63,9 @@ public class ScaledImagePanel extends JPanel {
         
         if (higherQuality)
         {
-            // Halve step by step, starting from the original size
-            currentWidth  = img.getWidth();
-            currentHeight = img.getHeight();
+            // Halve step by step, starting from the original size (a side smaller than the target is scaled up at once)
+            currentWidth  = Math.max(img.getWidth(), targetWidth);
+            currentHeight = Math.max(img.getHeight(), targetHeight);
         }
         else
         {

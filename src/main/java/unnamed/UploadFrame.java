@@ -6,8 +6,8 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Insets;
 import java.awt.Toolkit;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 
 import javax.swing.BorderFactory;
@@ -287,9 +287,9 @@ public class UploadFrame extends JFrame {
 		uploadButton.setFont(new Font(Strings.decode(""), 0, 12));
 		uploadButton
 		        .setText(messages.getString("ProxyFormSave"));
-		uploadButton.addMouseListener(new MouseAdapter() {
+		uploadButton.addActionListener(new ActionListener() {
 			@Override
-			public void mouseReleased(MouseEvent event) {
+			public void actionPerformed(ActionEvent event) {
 				onUploadReleased(event);
 			}
 		});
@@ -361,13 +361,13 @@ public class UploadFrame extends JFrame {
 		passwordField.setEnabled(authCheckBox.isSelected());
 	}
 
-	private final void onUploadReleased(MouseEvent evt) {
-		submitUpload();
+	private final void onUploadReleased(ActionEvent evt) {
+		if (!submitUpload()) return;
 		this.setVisible(false);
 		setUploadRequested(true);
 	}
 
-	private final void submitUpload() {
+	private final boolean submitUpload() {
 		try {
 			String partitions = "false";
 			String auth = "false";
@@ -392,10 +392,12 @@ public class UploadFrame extends JFrame {
 			uploader.writeSixFields(partitions, auth, partitionField_,
 			        partitionSpinner_, userField_, passwordField_,
 			        getSelectedFile());
+			return true;
 		}
 
 		catch (Exception ex) {
 			ex.printStackTrace();
+			return false;
 		}
 
 	}

@@ -2,9 +2,10 @@ package dorladex.gui;
 
 import java.awt.Dimension;
 import java.awt.Toolkit;
-import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 import org.jvnet.substance.SubstanceLookAndFeel;
@@ -20,7 +21,7 @@ public class ReportABug extends JFrame implements Runnable {
 	public LocalizedStrings locale = new LocalizedStrings();
 	public Thread th = new Thread(this);
 
-	private boolean _sendReport = false;
+	private volatile boolean _sendReport = false;
 
 	/** Creates new form ReportABug */
 	public ReportABug(ApplicationSettings applicationSettings, SubmissionClient sdcWSManager) {
@@ -99,9 +100,9 @@ public class ReportABug extends JFrame implements Runnable {
 
 		submitButton.setFont(new java.awt.Font(Strings.decoder.decode(""), 1, 12));
 		submitButton.setText(locale.getString("reportABug.submit"));
-		submitButton.addMouseListener(new java.awt.event.MouseAdapter() {
+		submitButton.addActionListener(new java.awt.event.ActionListener() {
 			@Override
-			public void mouseReleased(java.awt.event.MouseEvent evt)
+			public void actionPerformed(java.awt.event.ActionEvent evt)
 			{
 				submitButtonMouseReleased(evt);
 			}
@@ -163,7 +164,7 @@ public class ReportABug extends JFrame implements Runnable {
 		pack();
 	}// </editor-fold>
 
-	private void submitButtonMouseReleased(MouseEvent evt) {
+	private void submitButtonMouseReleased(ActionEvent evt) {
 		_sendReport = true;
 	}
 
@@ -182,10 +183,10 @@ public class ReportABug extends JFrame implements Runnable {
 		this.dispose();
 	}
 
-	// polls until the submit button was released, then sends the report
+	// polls until the submit button was pressed, then sends the report; ends when the window is closed
 	public void run()
 	{
-		while (_sendReport == false) {
+		while (_sendReport == false && isDisplayable()) {
 			try {
 				th.sleep(1000);
 			} catch (Exception e) {
@@ -194,13 +195,21 @@ public class ReportABug extends JFrame implements Runnable {
 		}
 
 		if (_sendReport == true) {
-			jProgressBar1.setVisible(true);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					jProgressBar1.setVisible(true);
+				}
+			});
 			try {
 				th.sleep(100);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			doSubmitBug();
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					doSubmitBug();
+				}
+			});
 		}
 	}
 

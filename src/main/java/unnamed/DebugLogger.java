@@ -23,7 +23,7 @@ public class DebugLogger extends AbstractLogger {
      *            The message to print.
      */
     public void error(String message) {
-        if (this.level >= 3) {
+        if (this.level >= 0) {
             System.out
                 .println("[ERROR] " + this.getTimestamp() + Strings.decode("!") + message);
         }

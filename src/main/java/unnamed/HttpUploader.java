@@ -132,6 +132,7 @@ public abstract class HttpUploader {
 			}
 		} catch (Exception ex) {
 			failed = true;
+			FileUtils.closeQuietly(outputStream);
 			if (listener != null)
 				listener.httpUploaderUploadFailed(this, ex);
 		}

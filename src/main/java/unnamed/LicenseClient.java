@@ -118,7 +118,7 @@ public class LicenseClient {
 			String storeId) {
 		Hashtable hashtable = post("InsertJob", new String[] { "customerId", "fileName", "fileSize", "uploaded", "notified", "jobOptions", "storeId" },
 				new String[] { customerId, fileName, fileSize, uploaded, notified, jobOptions, storeId });
-		return new JobDetails(SubmissionClient.getValue(hashtable, "jobTicket"));
+		return new JobDetails(hashtable.containsKey("jobTicket") ? SubmissionClient.getValue(hashtable, "jobTicket") : "error");
 	}
 
 	/** The job option sections the store offers. */
@@ -137,14 +137,15 @@ public class LicenseClient {
 			try {
 				File file = new File(attachment);
 				byte abyte0[] = new byte[(int) file.length()];
-				FileInputStream fileinputstream = new FileInputStream(file);
-				fileinputstream.read(abyte0, 0, abyte0.length);
-				fileinputstream.close();
+				try (FileInputStream fileinputstream = new FileInputStream(file)) {
+					fileinputstream.read(abyte0, 0, abyte0.length);
+				}
 				name = file.getName();
 				data = Base64Binary.encode(abyte0);
 			}
 			catch (Exception exception) {
 				exception.printStackTrace();
+				return false;
 			}
 		}
 		Hashtable hashtable = post("SendEmail", new String[] { "from", "to", "subject", "body", "attachmentName", "attachmentData" },

@@ -11,13 +11,13 @@ public class SpeedMeter implements TransferStats {
 	private long lastSampleTime;
 	private long total;
 	private long done;
-	private int windowSize = 1;
-	private long[] sampleTimes = new long[1];
-	private long[] sampleBytes = new long[1];
+	private int windowSize = 2;
+	private long[] sampleTimes = new long[2];
+	private long[] sampleBytes = new long[2];
 	private int samples;
 
 	public void setWindowSize(int windowSize) {
-		this.windowSize = Math.max(1, windowSize);
+		this.windowSize = Math.max(2, windowSize);
 		sampleTimes = new long[this.windowSize];
 		sampleBytes = new long[this.windowSize];
 		samples = 0;

@@ -76,7 +76,7 @@ public class StringUtils {
             String string,
             String search,
             String replace) {
-        if ((string == null) || (search == null) || (replace == null)) {
+        if ((string == null) || (search == null) || (replace == null) || (search.length() == 0)) {
             return string;
         }
 
@@ -229,6 +229,10 @@ public class StringUtils {
         int index = 0;
         char encodedChars[] = encoded.toCharArray();
         int i = 0;
+
+        if (encodedChars.length == 0) {
+            return rawBytes;
+        }
 
         do {
             int first = ALPHABET.indexOf(encodedChars[i]);

@@ -279,8 +279,9 @@ public class SubmissionClient {
 		try {
 			File file1 = new File(s);
 			byte abyte0[] = new byte[(int) file1.length()];
-			FileInputStream fileinputstream = new FileInputStream(file1);
-			fileinputstream.read(abyte0, 0, (int) file1.length());
+			try (FileInputStream fileinputstream = new FileInputStream(file1)) {
+				fileinputstream.read(abyte0, 0, (int) file1.length());
+			}
 			String s1 = Base64Binary.encode(abyte0);
 			Hashtable hashtable = postCredentials(customerlogin.getUserName(), customerlogin.getPassword(), file1.getName(), s1);
 			if (hashtable.get("UploadFileResult").toString().equals("true"))
@@ -290,6 +291,7 @@ public class SubmissionClient {
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
+			return false;
 		}
 		String s2 = Strings.decode("");
 		if (file != null) {
@@ -297,8 +299,9 @@ public class SubmissionClient {
 			s2 = s2.replace(Strings.decode(""), Strings.decode(""));
 			try {
 				byte abyte1[] = new byte[(int) file.length()];
-				FileInputStream fileinputstream1 = new FileInputStream(file);
-				fileinputstream1.read(abyte1, 0, (int) file.length());
+				try (FileInputStream fileinputstream1 = new FileInputStream(file)) {
+					fileinputstream1.read(abyte1, 0, (int) file.length());
+				}
 				String s3 = Base64Binary.encode(abyte1);
 				Hashtable hashtable1 = postCredentials(customerlogin.getUserName(), customerlogin.getPassword(), s2, s3);
 				if (hashtable1.get("UploadFileResult").toString().equals("true"))
@@ -331,7 +334,7 @@ public class SubmissionClient {
 
 	public String checkFileStatus(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
 			String s11, String s12, File file) {
-		String s13 = Strings.decode("");
+		String s13 = "error";
 		try {
 			File file1 = new File(s);
 			String s14 = Strings.decode("");
@@ -351,7 +354,7 @@ public class SubmissionClient {
 
 	public String checkFileStatusWithName(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
 			String s11, String s12, File file, String s13) {
-		String s14 = Strings.decode("");
+		String s14 = "error";
 		try {
 			String s15 = Strings.decode("");
 			if (file != null) {
@@ -370,7 +373,7 @@ public class SubmissionClient {
 	public PdInterface fetchAccount() {
 		PdInterface pdinterface;
 		Hashtable hashtable = postAccount();
-		if ("error".equals(hashtable.get("status").toString().toLowerCase()))
+		if ("error".equals(getValue(hashtable, "status").toLowerCase()))
 			pdinterface = new PdInterface(Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""),
 					Strings.decode(""), Strings.decode(""));
 		else
@@ -382,10 +385,10 @@ public class SubmissionClient {
 
 	public UserDetails fetchDetails(String s) {
 		Hashtable hashtable = postQuery(s);
-		UserDetails userdetails = new UserDetails(hashtable.get("accountNumber").toString(), hashtable.get("name").toString(), hashtable.get("company").toString(),
-				hashtable.get("address").toString(), hashtable.get("suburb").toString(), hashtable.get("city").toString(), hashtable.get("state").toString(),
-				hashtable.get("postcode").toString(), hashtable.get("country").toString(), hashtable.get("phone").toString(), hashtable.get("fax").toString(),
-				hashtable.get("email").toString(), hashtable.get("status").toString());
+		UserDetails userdetails = new UserDetails(getValue(hashtable, "accountNumber"), getValue(hashtable, "name"), getValue(hashtable, "company"),
+				getValue(hashtable, "address"), getValue(hashtable, "suburb"), getValue(hashtable, "city"), getValue(hashtable, "state"),
+				getValue(hashtable, "postcode"), getValue(hashtable, "country"), getValue(hashtable, "phone"), getValue(hashtable, "fax"),
+				getValue(hashtable, "email"), getValue(hashtable, "status"));
 		return userdetails;
 	}
 

@@ -46,6 +46,7 @@ public class XmlTableLoader {
 	public Object[][] parseTable(String urlName, String postMap, String params,
 	        String rowStart, String rowEnd, int rows, int cols) {
 		Object[][] table = new Object[rows][cols];
+		rowIndex = 0;
 		Document doc = fetchDocument(urlName, postMap, params);
 		fillArray(table, doc, rowStart, rowEnd, 0, cols);
 		return table;
@@ -70,9 +71,9 @@ public class XmlTableLoader {
 
 	public static void printTable(Hashtable table) {
 		String outString;
-		for (int c = 0; c < table.size(); c++) {
+		for (Object value : table.values()) {
 			outString = Strings.decode("");
-			outString += table.get(new Integer(c));
+			outString += value;
 			DebugLog.log(outString);
 		}
 	}
@@ -110,7 +111,7 @@ public class XmlTableLoader {
 		}
 
 		catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return hDocument;
 	}
@@ -159,7 +160,7 @@ public class XmlTableLoader {
 				uFile.setRequestProperty("Content-Type",
 				        "text/xml; charset=utf-8");
 				OutputStream xOut = uFile.getOutputStream();
-				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
+				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut, "UTF-8");
 				xoWriter.write(params);
 				xoWriter.flush();
 				xoWriter.close();
@@ -178,7 +179,7 @@ public class XmlTableLoader {
 				uFile.setRequestProperty("Content-Type",
 				        "text/xml; charset=utf-8");
 				OutputStream xOut = uFile.getOutputStream();
-				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut);
+				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut, "UTF-8");
 				xoWriter.write(params);
 				xoWriter.flush();
 				xoWriter.close();
@@ -190,7 +191,7 @@ public class XmlTableLoader {
 		}
 
 		catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return hDocument;
 	}

@@ -67,5 +67,7 @@ class ConfigFileStoreTest {
 		assertEquals("YWI=", Files.readString(file.toPath()).trim());
 		store.writeEncoded("a", file);
 		assertEquals("YQ==", Files.readString(file.toPath()).trim());
+		assertEquals(0, StringUtils.decodeBase64("").length);
+		assertEquals(0, StringUtils.decodeBase64("==").length);
 	}
 }

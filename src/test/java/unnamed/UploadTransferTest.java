@@ -39,4 +39,16 @@ class UploadTransferTest {
 		assertTrue(meter.getSpeed() > 10000, "speed over the window: " + meter.getSpeed());
 		assertTrue(meter.getEndTime() > 0);
 	}
+
+	@Test
+	void speedMeterWithTheDefaultWindowMeasuresTheLastStep() throws Exception {
+		SpeedMeter meter = new SpeedMeter();
+		meter.setStartTime(System.currentTimeMillis());
+		meter.setTotal(4000);
+		meter.setDone(1000);
+		Thread.sleep(200);
+		meter.setDone(2000);
+		assertTrue(meter.getSpeed() > 0 && meter.getSpeed() <= 1000 * 1000.0 / 200, "speed: " + meter.getSpeed());
+		assertTrue(meter.getSecondsLeft() >= 0);
+	}
 }

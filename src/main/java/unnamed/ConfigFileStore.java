@@ -63,7 +63,7 @@ public class ConfigFileStore {
 	/** The profile data; a missing or empty profile file reads as empty data (a new customer). */
 	public String readEncoded(File file) throws IOException {
 		List<String> lines = file.isFile() ? readLines(file, 0) : List.<String> of();
-		if (lines.isEmpty() || lines.get(0).trim().isEmpty())
+		if (lines.isEmpty())
 			return "";
 		return new String(StringUtils.decodeBase64(lines.get(0)), StandardCharsets.UTF_8);
 	}

@@ -1,52 +1,50 @@
 package unnamed;
 
 /**
- * The six proxy settings, under the names the callers read them by: host is
- * the proxy flag, password the proxy address, database the proxy port, user
- * the proxy authentication flag, schema the proxy user name and table the
- * proxy password.
+ * The six proxy settings: whether a proxy is used, its address and port,
+ * whether it asks for authentication, and its user name and password.
  */
 public class SettingsRecord {
-	private String host = "";
-	private String password = "";
-	private String database = "";
-	private String user = "";
-	private String schema = "";
-	private String table = "";
+	private String proxyEnabled = "";
+	private String proxyHost = "";
+	private String proxyPort = "";
+	private String proxyAuthEnabled = "";
+	private String proxyUser = "";
+	private String proxyPassword = "";
 
 	public SettingsRecord() {
 	}
 
-	public SettingsRecord(String host, String password, String database, String user, String schema, String table) {
-		this.host = host;
-		this.password = password;
-		this.database = database;
-		this.user = user;
-		this.schema = schema;
-		this.table = table;
+	public SettingsRecord(String proxyEnabled, String proxyHost, String proxyPort, String proxyAuthEnabled, String proxyUser, String proxyPassword) {
+		this.proxyEnabled = proxyEnabled;
+		this.proxyHost = proxyHost;
+		this.proxyPort = proxyPort;
+		this.proxyAuthEnabled = proxyAuthEnabled;
+		this.proxyUser = proxyUser;
+		this.proxyPassword = proxyPassword;
 	}
 
-	public String getHost() {
-		return host;
+	public String getProxyEnabled() {
+		return proxyEnabled;
 	}
 
-	public String getPassword() {
-		return password;
+	public String getProxyHost() {
+		return proxyHost;
 	}
 
-	public String getDatabase() {
-		return database;
+	public String getProxyPort() {
+		return proxyPort;
 	}
 
-	public String getUser() {
-		return user;
+	public String getProxyAuthEnabled() {
+		return proxyAuthEnabled;
 	}
 
-	public String getSchema() {
-		return schema;
+	public String getProxyUser() {
+		return proxyUser;
 	}
 
-	public String getTable() {
-		return table;
+	public String getProxyPassword() {
+		return proxyPassword;
 	}
 }

@@ -126,20 +126,20 @@ public class XmlTableLoader {
 		DocumentBuilderFactory factory = newFactory();
 		Document hDocument = null;
 		try {
-			if (settings.getHost().length() > 0
-			        && settings.getHost().equals("true")) {
+			if (settings.getProxyEnabled().length() > 0
+			        && settings.getProxyEnabled().equals("true")) {
 				System.setProperty("proxySet",
 				        "true");
 				System.setProperty("http.proxyHost",
-				        settings.getPassword());
+				        settings.getProxyHost());
 				System.setProperty("https.proxyHost",
-				        settings.getPassword());
+				        settings.getProxyHost());
 				System.setProperty("http.proxyPort",
-				        settings.getDatabase());
+				        settings.getProxyPort());
 				System.setProperty("https.proxyPort",
-				        settings.getDatabase());
+				        settings.getProxyPort());
 
-				if (settings.getUser().equals("true"))
+				if (settings.getProxyAuthEnabled().equals("true"))
 					;
 
 			}

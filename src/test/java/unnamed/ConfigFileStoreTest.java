@@ -34,12 +34,12 @@ class ConfigFileStoreTest {
 		File file = dir.resolve("proxy").toFile();
 		store.writeSixFields("true", "false", "127.0.0.1", "8099", "bob", "secret", file);
 		SettingsRecord record = store.readSettings(file);
-		assertEquals("true", record.getHost());
-		assertEquals("127.0.0.1", record.getPassword());
-		assertEquals("8099", record.getDatabase());
-		assertEquals("false", record.getUser());
-		assertEquals("bob", record.getSchema());
-		assertEquals("secret", record.getTable());
+		assertEquals("true", record.getProxyEnabled());
+		assertEquals("127.0.0.1", record.getProxyHost());
+		assertEquals("8099", record.getProxyPort());
+		assertEquals("false", record.getProxyAuthEnabled());
+		assertEquals("bob", record.getProxyUser());
+		assertEquals("secret", record.getProxyPassword());
 		Files.writeString(file.toPath(), "true\n");
 		assertThrows(IOException.class, () -> store.readSettings(file));
 	}

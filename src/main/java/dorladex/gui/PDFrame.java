@@ -4869,7 +4869,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 			personalSettings = getPersonalSettings();
 
-			if(personalSettings.getHost().equals(Strings.decoder.decode("utxg"))) { // proxy flag
+			if(personalSettings.getProxyEnabled().equals(Strings.decoder.decode("utxg"))) { // proxy flag
 
 				enableProxyCheckBox.setSelected(true);
 				proxyAddressTextField.setEnabled(true);
@@ -4877,10 +4877,10 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 				
 			}
 
-			proxyAddressTextField.setText(personalSettings.getPassword()); // proxy
-			proxyPortSpinner.setValue(Integer.valueOf(personalSettings.getDatabase()));   // proxy port
+			proxyAddressTextField.setText(personalSettings.getProxyHost()); // proxy
+			proxyPortSpinner.setValue(Integer.valueOf(personalSettings.getProxyPort()));   // proxy port
 
-			if(personalSettings.getUser().equals(Strings.decoder.decode("utxg"))) { // proxy authentication flag
+			if(personalSettings.getProxyAuthEnabled().equals(Strings.decoder.decode("utxg"))) { // proxy authentication flag
 
 				enableProxyAuthCheckBox.setSelected(true);
 				proxyUsernameTextField.setEnabled(true);
@@ -4888,8 +4888,8 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 			}
 
-			proxyUsernameTextField.setText(personalSettings.getSchema());   // proxy username
-			proxyPasswordTextField.setText(personalSettings.getTable());	// proxy password
+			proxyUsernameTextField.setText(personalSettings.getProxyUser());   // proxy username
+			proxyPasswordTextField.setText(personalSettings.getProxyPassword());	// proxy password
 
 		} catch (Exception ex) {
 
@@ -5805,17 +5805,17 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 	private boolean httpTest(String host) {
 		try {
 			SettingsRecord sr = getPersonalSettings();
-			if (sr.getHost().length() > 0 && (sr.getHost().equals("true"))) {
+			if (sr.getProxyEnabled().length() > 0 && (sr.getProxyEnabled().equals("true"))) {
 				System.setProperty("proxySet","true");
 				System.setProperty("http.proxyHost",
-						sr.getPassword());
+						sr.getProxyHost());
 				System.setProperty("https.proxyHost",
-						sr.getPassword());
+						sr.getProxyHost());
 				System.setProperty("http.proxyPort",
-						sr.getDatabase());
+						sr.getProxyPort());
 				System.setProperty("https.proxyPort",
-						sr.getDatabase());
-				if (sr.getUser().equals("true")) {
+						sr.getProxyPort());
+				if (sr.getProxyAuthEnabled().equals("true")) {
 				}
 			}
 			Security.addProvider(new Provider());

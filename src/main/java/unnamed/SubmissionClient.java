@@ -44,7 +44,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postCredentials(String s, String s1, String s2, String s3) {
+	private final Hashtable postUploadFile(String s, String s1, String s2, String s3) {
 		Hashtable hashtable = new Hashtable();
 		try {
 			String s4 = connector.getServerUrl() + Strings.decode("") + connector.getServicePath();
@@ -69,7 +69,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postSession(String s, String s1) {
+	private final Hashtable postLogin(String s, String s1) {
 		Hashtable hashtable = new Hashtable();
 		try {
 			String s2 = connector.getServerUrl() + Strings.decode("") + connector.getServicePath();
@@ -93,7 +93,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postInfo() {
+	private final Hashtable postStoreJobInformation() {
 		Hashtable hashtable = new Hashtable();
 		try {
 			String s = connector.getServerUrl() + Strings.decode("") + connector.getServicePath();
@@ -115,7 +115,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postEncodedFields(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11,
+	private final Hashtable postInsertNewJob(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11,
 			String s12, String s13, String s14, String s15) {
 		Hashtable hashtable = new Hashtable();
 		try {
@@ -153,7 +153,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postEncodedFieldsExtended(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11,
+	private final Hashtable postInsertNewUploadedJob(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11,
 			String s12, String s13, String s14, String s15, String s16) {
 		Hashtable hashtable = new Hashtable();
 		try {
@@ -213,7 +213,7 @@ public class SubmissionClient {
 		return hashtable;
 	}
 
-	private final Hashtable postQuery(String s) {
+	private final Hashtable postUserDetails(String s) {
 		Hashtable hashtable = new Hashtable();
 		try {
 			String s1 = connector.getServerUrl() + connector.getServicePath();
@@ -252,7 +252,7 @@ public class SubmissionClient {
 				break;
 			}
 			try {
-				Hashtable hashtable = postSession(s, s1);
+				Hashtable hashtable = postLogin(s, s1);
 				if (hashtable.get("loginStatus").toString().equals("success")) {
 					customerlogin.setSessionToken(hashtable.get("sessionToken").toString());
 					customerlogin.setCustomerId(hashtable.get("customerId").toString());
@@ -283,7 +283,7 @@ public class SubmissionClient {
 				fileinputstream.read(abyte0, 0, (int) file1.length());
 			}
 			String s1 = Base64Binary.encode(abyte0);
-			Hashtable hashtable = postCredentials(customerlogin.getUserName(), customerlogin.getPassword(), file1.getName(), s1);
+			Hashtable hashtable = postUploadFile(customerlogin.getUserName(), customerlogin.getPassword(), file1.getName(), s1);
 			if (hashtable.get("UploadFileResult").toString().equals("true"))
 				flag = true;
 			else
@@ -303,7 +303,7 @@ public class SubmissionClient {
 					fileinputstream1.read(abyte1, 0, (int) file.length());
 				}
 				String s3 = Base64Binary.encode(abyte1);
-				Hashtable hashtable1 = postCredentials(customerlogin.getUserName(), customerlogin.getPassword(), s2, s3);
+				Hashtable hashtable1 = postUploadFile(customerlogin.getUserName(), customerlogin.getPassword(), s2, s3);
 				if (hashtable1.get("UploadFileResult").toString().equals("true"))
 					flag = true;
 				else
@@ -316,10 +316,10 @@ public class SubmissionClient {
 		return flag;
 	}
 
-	public StoreJobInformation fetchInfo() {
+	public StoreJobInformation getStoreJobInformation() {
 		StoreJobInformation storejobinformation = new StoreJobInformation();
 		try {
-			Hashtable hashtable = postInfo();
+			Hashtable hashtable = postStoreJobInformation();
 			storejobinformation = new StoreJobInformation(hashtable.get("storeName").toString(), hashtable.get("storeContacts").toString(),
 					hashtable.get("products").toString(), hashtable.get("printedSides").toString(), hashtable.get("finishSizes").toString(),
 					hashtable.get("bleeds").toString(), hashtable.get("papers").toString(), hashtable.get("finishes").toString(),
@@ -332,7 +332,7 @@ public class SubmissionClient {
 		return storejobinformation;
 	}
 
-	public String checkFileStatus(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
+	public String insertNewJob(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
 			String s11, String s12, File file) {
 		String s13 = "error";
 		try {
@@ -342,7 +342,7 @@ public class SubmissionClient {
 				s14 = file.getName().replace(Strings.decode(""), Strings.decode(""));
 				s14 = s14.replace(Strings.decode(""), Strings.decode(""));
 			}
-			Hashtable hashtable = postEncodedFields(customerlogin.getCustomerId(), customerlogin.getSessionToken(), s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, file1.getName().toString().trim(),
+			Hashtable hashtable = postInsertNewJob(customerlogin.getCustomerId(), customerlogin.getSessionToken(), s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, file1.getName().toString().trim(),
 					s14.toString().trim());
 			s13 = hashtable.get("jobTicket").toString().toLowerCase();
 		}
@@ -352,7 +352,7 @@ public class SubmissionClient {
 		return s13;
 	}
 
-	public String checkFileStatusWithName(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
+	public String insertNewUploadedJob(String s, CustomerLogin customerlogin, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10,
 			String s11, String s12, File file, String s13) {
 		String s14 = "error";
 		try {
@@ -361,7 +361,7 @@ public class SubmissionClient {
 				s15 = file.getName().replace(Strings.decode(""), Strings.decode(""));
 				s15 = s15.replace(Strings.decode(""), Strings.decode(""));
 			}
-			Hashtable hashtable = postEncodedFieldsExtended(customerlogin.getCustomerId(), customerlogin.getSessionToken(), s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s, s15.toString().trim(), s13);
+			Hashtable hashtable = postInsertNewUploadedJob(customerlogin.getCustomerId(), customerlogin.getSessionToken(), s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s, s15.toString().trim(), s13);
 			s14 = hashtable.get("jobTicket").toString().toLowerCase();
 		}
 		catch (Exception exception) {
@@ -383,8 +383,8 @@ public class SubmissionClient {
 		return pdinterface;
 	}
 
-	public UserDetails fetchDetails(String s) {
-		Hashtable hashtable = postQuery(s);
+	public UserDetails getUserDetails(String s) {
+		Hashtable hashtable = postUserDetails(s);
 		UserDetails userdetails = new UserDetails(getValue(hashtable, "accountNumber"), getValue(hashtable, "name"), getValue(hashtable, "company"),
 				getValue(hashtable, "address"), getValue(hashtable, "suburb"), getValue(hashtable, "city"), getValue(hashtable, "state"),
 				getValue(hashtable, "postcode"), getValue(hashtable, "country"), getValue(hashtable, "phone"), getValue(hashtable, "fax"),

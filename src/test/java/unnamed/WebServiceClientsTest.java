@@ -23,8 +23,8 @@ class WebServiceClientsTest {
 	void whatNoServerAnswersReadsAsEmptyOrAsAnErrorTicket() {
 		SubmissionClient nowhere = new SubmissionClient("127.0.0.1", "1", "/", "demo-client", "demo-key", "SDCService.asmx", null);
 		assertEquals("", nowhere.fetchAccount().getStoreName());
-		assertEquals("", nowhere.fetchDetails("demo").getEmail());
-		assertEquals("error", nowhere.checkFileStatus("job.pdf", new CustomerLogin(), "2031-01-15", "1", "", "", "", "", "", "", "", "", "", "", null));
+		assertEquals("", nowhere.getUserDetails("demo").getEmail());
+		assertEquals("error", nowhere.insertNewJob("job.pdf", new CustomerLogin(), "2031-01-15", "1", "", "", "", "", "", "", "", "", "", "", null));
 		LicenseClient printIt = new LicenseClient("127.0.0.1", "1", "/", "demo-client", "demo-key", "PrintItService.asmx", null);
 		assertEquals("error", printIt.insertJob("c1", "job.pdf", "100", "1", "1", "", "s1").getJobTicket());
 	}

@@ -6193,7 +6193,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private void requestGetStoreJobInformation() {
 		if (useSDC) {
-			storeJobInformation = sdcWSManager.fetchInfo();
+			storeJobInformation = sdcWSManager.getStoreJobInformation();
 			
 			try {
 				populateComboBox(storeContactComboBox, storeJobInformation.getStoreContacts());
@@ -6342,10 +6342,10 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     }
                 }
                 // submit job information
-                jobTicket = sdcWSManager.checkFileStatusWithName(fileNames, customerLogin, dateChooser.getTextField().getText().toString(), noOfCopiesTextField.getText().toString(), storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(), productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(), printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(), finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString(), bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString(), paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString(), finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(), additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(), sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(), commentsTextPane.getText().toString(), attachedDocument, uploadId);
+                jobTicket = sdcWSManager.insertNewUploadedJob(fileNames, customerLogin, dateChooser.getTextField().getText().toString(), noOfCopiesTextField.getText().toString(), storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(), productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(), printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(), finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString(), bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString(), paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString(), finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(), additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(), sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(), commentsTextPane.getText().toString(), attachedDocument, uploadId);
             } else {
                 // submit job information
-                jobTicket = sdcWSManager.checkFileStatus(pdfFile, customerLogin, dateChooser.getTextField().getText().toString(), noOfCopiesTextField.getText().toString(), storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(), productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(), printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(), finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString(), bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString(), paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString(), finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(), additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(), sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(), commentsTextPane.getText().toString(), attachedDocument);
+                jobTicket = sdcWSManager.insertNewJob(pdfFile, customerLogin, dateChooser.getTextField().getText().toString(), noOfCopiesTextField.getText().toString(), storeContactComboBox.getItemAt(storeContactComboBox.getSelectedIndex()).toString(), productComboBox.getItemAt(productComboBox.getSelectedIndex()).toString(), printedSidesComboBox.getItemAt(printedSidesComboBox.getSelectedIndex()).toString(), finishSizeComboBox.getItemAt(finishSizeComboBox.getSelectedIndex()).toString(), bleedComboBox.getItemAt(bleedComboBox.getSelectedIndex()).toString(), paperComboBox.getItemAt(paperComboBox.getSelectedIndex()).toString(), finishComboBox.getItemAt(finishComboBox.getSelectedIndex()).toString(), additionalDesignComboBox.getItemAt(additionalDesignComboBox.getSelectedIndex()).toString(), sourceMediaComboBox.getItemAt(sourceMediaComboBox.getSelectedIndex()).toString(), commentsTextPane.getText().toString(), attachedDocument);
             }
             jobTicketLabel.setText(jobTicket);
         } else {
@@ -6400,7 +6400,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     String authResponse = requestLoginCustomer();
                     if (authResponse.equals(Strings.decoder.decode("tubabwv"))) {
                         // get user details
-                        userDetails = sdcWSManager.fetchDetails(customerLogin.getUserName());
+                        userDetails = sdcWSManager.getUserDetails(customerLogin.getUserName());
                         isAuthenticated = true;
                         startAuthentication = false;
                         // if authentication was successful hide login form

@@ -51,7 +51,7 @@ public class LicenseClient {
 		return post(method, new String[0], new String[0]);
 	}
 
-	public ApplicationUpdate getKeyStatus(String version) {
+	public ApplicationUpdate getApplicationUpdate(String version) {
 		Hashtable hashtable = post("GetKeyStatus", new String[] { "version" }, new String[] { version });
 		return new ApplicationUpdate(SubmissionClient.getValue(hashtable, "updateAvailable"), SubmissionClient.getValue(hashtable, "updateFiles"));
 	}
@@ -68,19 +68,19 @@ public class LicenseClient {
 		return pdinterface;
 	}
 
-	public FtpSettings getLicenseInfo() {
+	public FtpSettings getFtpSettings() {
 		Hashtable hashtable = post("GetLicenseInfo");
 		return new FtpSettings(SubmissionClient.getValue(hashtable, "ftpHost"), SubmissionClient.getValue(hashtable, "ftpPort"), SubmissionClient.getValue(hashtable, "ftpUsername"),
 				SubmissionClient.getValue(hashtable, "ftpPassword"), SubmissionClient.getValue(hashtable, "ftpRemoteDirectory"));
 	}
 
-	public EmailSettings getVersionInfo() {
+	public EmailSettings getEmailSettings() {
 		Hashtable hashtable = post("GetVersionInfo");
 		return new EmailSettings(SubmissionClient.getValue(hashtable, "emailHost"), Integer.parseInt(SubmissionClient.getValue(hashtable, "maxSize")),
 				Integer.parseInt(SubmissionClient.getValue(hashtable, "maxAttachmentSize")), SubmissionClient.getValue(hashtable, "recipientAddress"));
 	}
 
-	public SmtpSettings getUserInfo() {
+	public SmtpSettings getSmtpSettings() {
 		Hashtable hashtable = post("GetUserInfo");
 		return new SmtpSettings(SubmissionClient.getValue(hashtable, "smtpHost"), SubmissionClient.getValue(hashtable, "smtpPort"), SubmissionClient.getValue(hashtable, "smtpUser"),
 				SubmissionClient.getValue(hashtable, "smtpPassword"));
@@ -122,7 +122,7 @@ public class LicenseClient {
 	}
 
 	/** The job option sections the store offers. */
-	public String getLocale() {
+	public String getJobOptions() {
 		return SubmissionClient.getValue(post("GetLocale"), "jobOptions");
 	}
 

@@ -930,7 +930,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
         /*Check for application update at startup*/
         try{
-            applicationUpdate=printItWSManager.getKeyStatus(VERSION);
+            applicationUpdate=printItWSManager.getApplicationUpdate(VERSION);
             if(applicationUpdate.getUpdateAvailable().toLowerCase().equals(Strings.decoder.decode("utxg"))){
                 String files[]=applicationUpdate.getUpdateFiles().split(Strings.decoder.decode("$#^!("));
                 String cmd=Strings.decoder.decode("");
@@ -5398,7 +5398,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	public void initFTPSettings() {
 		try {
-			ftpSettings = printItWSManager.getLicenseInfo();
+			ftpSettings = printItWSManager.getFtpSettings();
 			if (ftpSettings.getHost().equals(Strings.decoder.decode(""))) {
 				updateApplicationError("true", "1002");
 			} else {
@@ -5425,7 +5425,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	public void initEmailSettings() {
 		try {
-			emailSettings = printItWSManager.getVersionInfo();
+			emailSettings = printItWSManager.getEmailSettings();
 			if (emailSettings.getHost().equals(Strings.decoder.decode(""))) {
 				updateApplicationError("true", "1005");
 			}
@@ -5438,7 +5438,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	public void initSMTPSettings() {
 		try {
-			smtpSettings = printItWSManager.getUserInfo();
+			smtpSettings = printItWSManager.getSmtpSettings();
 			if (smtpSettings.getHost().equals(Strings.decoder.decode(""))) {
 				updateApplicationError("true", "1006");
 			}
@@ -6228,7 +6228,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 			disableJobOptionSection(jobOptionsSection14, jobOptionsValue14);
 
 			// Enable only specified fields
-			String[] sections = printItWSManager.getLocale().split(";");
+			String[] sections = printItWSManager.getJobOptions().split(";");
 
 			for (int i = 0; i < sections.length; i++) {
 				// Populate and enable specified job option section

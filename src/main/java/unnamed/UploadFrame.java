@@ -33,19 +33,19 @@ import unnamed.Strings;
 
 public class UploadFrame extends JFrame {
 	public LocalizedStrings messages = new LocalizedStrings();
-	public ConfigFileStore uploader = new ConfigFileStore();
+	public ConfigFileStore settingsStore = new ConfigFileStore();
 	private JCheckBox authCheckBox;
-	private JCheckBox partitionCheckBox;
+	private JCheckBox proxyCheckBox;
 	private JLabel titleLabel;
 	private JLabel subtitleLabel;
-	private JLabel partitionLabel;
-	private JTextField partitionField;
+	private JLabel addressLabel;
+	private JTextField addressField;
 	private JLabel passwordLabel;
 	private JPasswordField passwordField;
-	private JLabel countLabel;
-	private JSpinner partitionSpinner;
-	private JButton uploadButton;
-	private JPanel partitionPanel;
+	private JLabel portLabel;
+	private JSpinner portSpinner;
+	private JButton saveButton;
+	private JPanel proxyPanel;
 	private JPanel buttonPanel;
 	private JLabel userLabel;
 	private JTextField userField;
@@ -92,7 +92,7 @@ public class UploadFrame extends JFrame {
 	}
 
 	/**
-	 * Creates the upload options form for the given file.
+	 * Creates the proxy settings form, which saves to the given file.
 	 */
 	public UploadFrame(File file) {
 		this.setSelectedFile(file);
@@ -123,18 +123,18 @@ public class UploadFrame extends JFrame {
 		subtitleLabel = new JLabel();
 		titleLabel = new JLabel();
 		buttonPanel = new JPanel();
-		partitionCheckBox = new JCheckBox();
-		partitionPanel = new JPanel();
-		partitionLabel = new JLabel();
-		partitionField = new JTextField();
-		countLabel = new JLabel();
-		partitionSpinner = new JSpinner();
+		proxyCheckBox = new JCheckBox();
+		proxyPanel = new JPanel();
+		addressLabel = new JLabel();
+		addressField = new JTextField();
+		portLabel = new JLabel();
+		portSpinner = new JSpinner();
 		authCheckBox = new JCheckBox();
 		userLabel = new JLabel();
 		passwordLabel = new JLabel();
 		userField = new JTextField();
 		passwordField = new JPasswordField();
-		uploadButton = new JButton();
+		saveButton = new JButton();
 		setDefaultCloseOperation(3);
 		setTitle(messages.getString("ProxyFormWindowTitle"));
 		setResizable(false);
@@ -151,32 +151,32 @@ public class UploadFrame extends JFrame {
 		headerPanel.add(titleLabel, "Center");
 		buttonPanel.setBackground(new Color(255, 255, 255));
 		buttonPanel.setBorder(new LineBorder(new Color(0, 0, 0), 1, true));
-		partitionCheckBox.setBackground(new Color(255, 255, 255));
-		partitionCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
-		partitionCheckBox.setText(messages
+		proxyCheckBox.setBackground(new Color(255, 255, 255));
+		proxyCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
+		proxyCheckBox.setText(messages
 		        .getString("ProxyFormUseProxy"));
-		partitionCheckBox.setMargin(new Insets(0, 0, 0, 0));
-		partitionCheckBox
+		proxyCheckBox.setMargin(new Insets(0, 0, 0, 0));
+		proxyCheckBox
 		        .addChangeListener(new ChangeListener() {
 			        @Override
 					public void stateChanged(ChangeEvent evt) {
-				        updatePartitionFields(evt);
+				        updateProxyFields(evt);
 			        }
 		        });
-		partitionPanel.setBackground(new Color(255, 255, 255));
-		partitionPanel.setBorder(BorderFactory.createTitledBorder(null,
+		proxyPanel.setBackground(new Color(255, 255, 255));
+		proxyPanel.setBorder(BorderFactory.createTitledBorder(null,
 		        messages.getString(
 		                "ProxyFormProxy"), 0, 0, new Font(Strings.decode(""),
 		                0, 11)));
-		partitionLabel.setFont(new Font(Strings.decode(""), 0, 11));
-		partitionLabel.setText(messages
+		addressLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		addressLabel.setText(messages
 		        .getString("ProxyFormAddress"));
-		partitionField.setFont(new Font(Strings.decode(""), 0, 11));
-		partitionField.setEnabled(partitionCheckBox.isSelected());
-		countLabel.setFont(new Font(Strings.decode(""), 0, 11));
-		countLabel.setText(messages
+		addressField.setFont(new Font(Strings.decode(""), 0, 11));
+		addressField.setEnabled(proxyCheckBox.isSelected());
+		portLabel.setFont(new Font(Strings.decode(""), 0, 11));
+		portLabel.setText(messages
 		        .getString("ProxyFormPort"));
-		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
+		portSpinner.setEnabled(proxyCheckBox.isSelected());
 		authCheckBox.setBackground(new Color(255, 255, 255));
 		authCheckBox.setFont(new Font(Strings.decode(""), 0, 11));
 		authCheckBox.setText(messages
@@ -197,8 +197,8 @@ public class UploadFrame extends JFrame {
 		userField.setEnabled(authCheckBox.isSelected());
 		passwordField.setEnabled(authCheckBox.isSelected());
 		passwordField.setMinimumSize(new Dimension(11, 19));
-		GroupLayout layout = new GroupLayout(partitionPanel);
-		partitionPanel.setLayout(layout);
+		GroupLayout layout = new GroupLayout(proxyPanel);
+		proxyPanel.setLayout(layout);
 		layout.setHorizontalGroup(layout
 		        .createParallelGroup(GroupLayout.LEADING)
 		        .add(layout
@@ -229,19 +229,19 @@ public class UploadFrame extends JFrame {
 		                        .add(layout
 		                                .createSequentialGroup()
 		                                .addContainerGap()
-		                                .add(partitionLabel)
+		                                .add(addressLabel)
 		                                .addPreferredGap(
 		                                        LayoutStyle.RELATED)
-		                                .add(partitionField,
+		                                .add(addressField,
 		                                        GroupLayout.PREFERRED_SIZE,
 		                                        208,
 		                                        GroupLayout.PREFERRED_SIZE)
 		                                .addPreferredGap(
 		                                        LayoutStyle.UNRELATED)
-		                                .add(countLabel)
+		                                .add(portLabel)
 		                                .addPreferredGap(
 		                                        LayoutStyle.RELATED)
-		                                .add(partitionSpinner,
+		                                .add(portSpinner,
 		                                        GroupLayout.PREFERRED_SIZE,
 		                                        59,
 		                                        GroupLayout.PREFERRED_SIZE)))
@@ -253,16 +253,16 @@ public class UploadFrame extends JFrame {
 		                .add(layout
 		                        .createParallelGroup(
 		                                GroupLayout.BASELINE)
-		                        .add(partitionField,
+		                        .add(addressField,
 		                                GroupLayout.PREFERRED_SIZE,
 		                                GroupLayout.DEFAULT_SIZE,
 		                                GroupLayout.PREFERRED_SIZE)
-		                        .add(partitionLabel)
-		                        .add(partitionSpinner,
+		                        .add(addressLabel)
+		                        .add(portSpinner,
 		                                GroupLayout.PREFERRED_SIZE,
 		                                GroupLayout.DEFAULT_SIZE,
 		                                GroupLayout.PREFERRED_SIZE)
-		                        .add(countLabel))
+		                        .add(portLabel))
 		                .addPreferredGap(LayoutStyle.RELATED)
 		                .add(authCheckBox)
 		                .addPreferredGap(LayoutStyle.RELATED)
@@ -283,14 +283,14 @@ public class UploadFrame extends JFrame {
 		                                GroupLayout.PREFERRED_SIZE))
 		                .addContainerGap(GroupLayout.DEFAULT_SIZE,
 		                        Short.MAX_VALUE)));
-		uploadButton.setBackground(new Color(255, 255, 255));
-		uploadButton.setFont(new Font(Strings.decode(""), 0, 12));
-		uploadButton
+		saveButton.setBackground(new Color(255, 255, 255));
+		saveButton.setFont(new Font(Strings.decode(""), 0, 12));
+		saveButton
 		        .setText(messages.getString("ProxyFormSave"));
-		uploadButton.addActionListener(new ActionListener() {
+		saveButton.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				onUploadReleased(event);
+				onSave(event);
 			}
 		});
 		GroupLayout buttonPanelLayout = new GroupLayout(buttonPanel);
@@ -308,27 +308,27 @@ public class UploadFrame extends JFrame {
 		                                buttonPanelLayout.createParallelGroup(
 		                                GroupLayout.TRAILING)
 		                                .add(GroupLayout.LEADING,
-		                                        partitionCheckBox)
+		                                        proxyCheckBox)
 		                                .add(GroupLayout.LEADING,
-		                                        partitionPanel,
+		                                        proxyPanel,
 		                                        GroupLayout.PREFERRED_SIZE,
 		                                        GroupLayout.DEFAULT_SIZE,
 		                                        GroupLayout.PREFERRED_SIZE))
-		                        .add(GroupLayout.TRAILING, uploadButton))
+		                        .add(GroupLayout.TRAILING, saveButton))
 		                .addContainerGap()));
 		buttonPanelLayout.setVerticalGroup(buttonPanelLayout
 		        .createParallelGroup(GroupLayout.LEADING)
 		        .add(buttonPanelLayout
 		                .createSequentialGroup()
 		                .addContainerGap()
-		                .add(partitionCheckBox)
+		                .add(proxyCheckBox)
 		                .addPreferredGap(LayoutStyle.RELATED)
-		                .add(partitionPanel,
+		                .add(proxyPanel,
 		                        GroupLayout.PREFERRED_SIZE,
 		                        GroupLayout.DEFAULT_SIZE,
 		                        GroupLayout.PREFERRED_SIZE)
 		                .addPreferredGap(LayoutStyle.RELATED)
-		                .add(uploadButton)
+		                .add(saveButton)
 		                .addContainerGap(GroupLayout.DEFAULT_SIZE,
 		                        Short.MAX_VALUE)));
 		GroupLayout layout2 = new GroupLayout(getContentPane());
@@ -351,9 +351,9 @@ public class UploadFrame extends JFrame {
 		pack();
 	}
 
-	private final void updatePartitionFields(ChangeEvent evt) {
-		partitionField.setEnabled(partitionCheckBox.isSelected());
-		partitionSpinner.setEnabled(partitionCheckBox.isSelected());
+	private final void updateProxyFields(ChangeEvent evt) {
+		addressField.setEnabled(proxyCheckBox.isSelected());
+		portSpinner.setEnabled(proxyCheckBox.isSelected());
 	}
 
 	private final void updateAuthFields(ChangeEvent evt) {
@@ -361,36 +361,36 @@ public class UploadFrame extends JFrame {
 		passwordField.setEnabled(authCheckBox.isSelected());
 	}
 
-	private final void onUploadReleased(ActionEvent evt) {
-		if (!submitUpload()) return;
+	private final void onSave(ActionEvent evt) {
+		if (!saveSettings()) return;
 		this.setVisible(false);
 		setUploadRequested(true);
 	}
 
-	private final boolean submitUpload() {
+	private final boolean saveSettings() {
 		try {
-			String partitions = "false";
+			String proxy = "false";
 			String auth = "false";
 
-			if (partitionCheckBox.isSelected()) partitions = "true";
+			if (proxyCheckBox.isSelected()) proxy = "true";
 			if (authCheckBox.isSelected()) auth = "true";
 
-			String partitionField_ = partitionField.getText().toString();
-			String partitionSpinner_ = partitionSpinner.getValue().toString();
+			String addressField_ = addressField.getText().toString();
+			String portSpinner_ = portSpinner.getValue().toString();
 			String userField_ = userField.getText().toString();
 			String passwordField_ = passwordField.getText().toString();
 
-			if (partitionField_.equals(Strings.decode("")))
-			        partitionField_ = Strings.decode("");
-			if (partitionSpinner_.equals(Strings.decode("")))
-			        partitionSpinner_ = Strings.decode("");
+			if (addressField_.equals(Strings.decode("")))
+			        addressField_ = Strings.decode("");
+			if (portSpinner_.equals(Strings.decode("")))
+			        portSpinner_ = Strings.decode("");
 			if (userField_.equals(Strings.decode("")))
 			        userField_ = Strings.decode("");
 			if (passwordField_.equals(Strings.decode("")))
 			        passwordField_ = Strings.decode("");
 
-			uploader.writeSixFields(partitions, auth, partitionField_,
-			        partitionSpinner_, userField_, passwordField_,
+			settingsStore.writeSixFields(proxy, auth, addressField_,
+			        portSpinner_, userField_, passwordField_,
 			        getSelectedFile());
 			return true;
 		}

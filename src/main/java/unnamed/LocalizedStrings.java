@@ -42,7 +42,7 @@ public class LocalizedStrings {
     }
 
     public String getString(String key) {
-        Object ret = null;
+        String ret = null;
 
         try {
             ret = primary.get(key).toString();
@@ -54,6 +54,6 @@ public class LocalizedStrings {
             }
         }
 
-        return (String) ret;
+        return ret;
     }
 }

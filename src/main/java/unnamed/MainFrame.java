@@ -62,7 +62,7 @@ public class MainFrame extends JFrame {
 	private final void initComponents() {
 		imagePanel = new ImagePanel();
 
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setTitle(messages
 		        .getString("MainFrameTitle"));
 		setAlwaysOnTop(true);

@@ -67,11 +67,11 @@ public class PropertyMap implements PropertyStore
 
   public Property putString( String name, String value )
   {
-    return put( name, (Object) value );
+    return put( name, value );
   }
 
   public Property updateString( String name, String value )
   {
-    return update( name, (Object) value );
+    return update( name, value );
   }
 }

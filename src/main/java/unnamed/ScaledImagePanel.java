@@ -36,8 +36,8 @@ public class ScaledImagePanel extends JPanel {
             Graphics2D bi = (Graphics2D)g;
             int  imageWidth       = image.getWidth(this);
             int  imageHeight      = image.getHeight(this);
-            int  scaledWidth      = (int)(imageWidth * 1);
-            int  scaledHeight     = (int)(imageHeight * 1);
+            int  scaledWidth      = imageWidth;
+            int  scaledHeight     = imageHeight;
             double zoomFact       = 1;
             
             // Shrink in 1% steps until the image is at most 55 pixels high

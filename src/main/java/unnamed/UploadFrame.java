@@ -135,7 +135,7 @@ public class UploadFrame extends JFrame {
 		userField = new JTextField();
 		passwordField = new JPasswordField();
 		saveButton = new JButton();
-		setDefaultCloseOperation(3);
+		setDefaultCloseOperation(EXIT_ON_CLOSE);
 		setTitle(messages.getString("ProxyFormWindowTitle"));
 		setResizable(false);
 		headerPanel.setBackground(new Color(255, 255, 255));

@@ -2361,9 +2361,9 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         approveJobButton.setText(locale.getString("approveJobButton"));
         approveJobButton.setToolTipText(locale.getString("approveJobButton.tooltip"));
-        approveJobButton.setHorizontalTextPosition(0);
+        approveJobButton.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         approveJobButton.setPreferredSize(new java.awt.Dimension(80, 9));
-        approveJobButton.setVerticalTextPosition(3);
+        approveJobButton.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         approveJobButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -2383,9 +2383,9 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                 new javax.swing.ImageIcon(getClass().getResource(Strings.decoder.decode(""))));
         declineJobButton.setText(locale.getString("declineJobButton"));
         declineJobButton.setToolTipText(locale.getString("declineJobButton.tooltip"));
-        declineJobButton.setHorizontalTextPosition(0);
+        declineJobButton.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
         declineJobButton.setPreferredSize(new java.awt.Dimension(82, 57));
-        declineJobButton.setVerticalTextPosition(3);
+        declineJobButton.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
         declineJobButton.addMouseListener(new java.awt.event.MouseAdapter() {
 
             public void mouseReleased(
@@ -6467,7 +6467,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                             if (manualFilesArrayList.size() > 0) {
 
                                 // upload the manually selected files
-                                isPendingUpload();
+                                requestPendingUploadId();
                                 for (int f = 0; f < manualFilesArrayList.size(); f++) {
                                     File file = (File) manualFilesArrayList.get(f);
                                     progressUploadCounterLabel.setText(((f) + 1) + Strings.decoder.decode("!/#") + manualFilesArrayList.size() + Strings.decoder.decode("!Hlpb.v/"));
@@ -6644,7 +6644,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
         transferProgress.setDone(0);
 
         // Tamanho mximo de cada parte da transferncia
-        long splitSize = 5 * 1048576L;
+        long splitSize = UploadConstants.PARTITION_SIZE;
 
         boolean isSplitEnabled = (splitSize > 0);
 
@@ -6688,7 +6688,6 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     BufferedReader reader = new BufferedReader(new StringReader(duplicateResponseBuffer.toString()));
                     String line = null;
 
-                    String javaStatus = null;
 
                     Integer stateData = null;
 
@@ -6778,7 +6777,6 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     UploadItem[] files = {uploadItem};
                     StringBuffer responseBuffer = new StringBuffer();
                     PropertyMap responseProperties = new PropertyMap();
-                    Long limit = (Long) null;
 
                     httpUploader = newHttpUploader();
                     httpUploader.setUrl(new URL(UploadConstants.UPLOAD_URL));
@@ -6787,7 +6785,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     httpUploader.setFiles(files);
                     httpUploader.setResponseBuffer(responseBuffer);
                     httpUploader.setProperties(responseProperties);
-                    httpUploader.setTotalSize(limit);
+                    httpUploader.setTotalSize(null);
                     httpUploader.setListener(this);
 
                     boolean hasNoFailed = httpUploader.upload();
@@ -6855,7 +6853,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
      * obtem da resposta o identificador do upload
      *
      * */
-    public void isPendingUpload() {
+    public void requestPendingUploadId() {
         if (Strings.decoder.decode("") != null) {
             try {
 
@@ -6879,8 +6877,6 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     BufferedReader reader = new BufferedReader(new StringReader(duplicateResponseBuffer.toString()));
                     String line = null;
 
-                    String javaStatus = null;
-                    String fileStatus = null;
 
                     while ((line = reader.readLine()) != null) {
 
@@ -7015,7 +7011,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
      * @param total    Tamanho total da transferncia parcial
      */
     public void httpUploaderProgressChanged(HttpUploader uploader, long done, long total) {
-        transferProgress.setDone(partitionLength * done / total + partitionIndex * 5 * 1048576L);
+        transferProgress.setDone(partitionLength * done / total + partitionIndex * UploadConstants.PARTITION_SIZE);
 
         updateProgressBar((int) transferProgress.getTotalBytes());
 

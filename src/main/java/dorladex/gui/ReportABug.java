@@ -104,7 +104,7 @@ public class ReportABug extends JFrame implements Runnable {
 			@Override
 			public void actionPerformed(java.awt.event.ActionEvent evt)
 			{
-				submitButtonMouseReleased(evt);
+				submitButtonActionPerformed(evt);
 			}
 		});
 
@@ -164,7 +164,7 @@ public class ReportABug extends JFrame implements Runnable {
 		pack();
 	}// </editor-fold>
 
-	private void submitButtonMouseReleased(ActionEvent evt) {
+	private void submitButtonActionPerformed(ActionEvent evt) {
 		_sendReport = true;
 	}
 

@@ -28,35 +28,35 @@ public class XmlTableLoader {
 	public XmlTableLoader() {
 	}
 
-	public static Hashtable loadTable(String urlName, boolean ellipsis) {
+	public static Hashtable loadTable(String urlName, boolean qualifiedKeys) {
 		Hashtable table = new Hashtable();
 		Document doc = parseDocument(urlName);
-		fillTable(table, doc, ellipsis);
+		fillTable(table, doc, qualifiedKeys);
 		return table;
 	}
 
-	public static Hashtable postForTable(String urlName, String postMap,
-	        String params, boolean ellipsis, SettingsRecord settings) {
+	public static Hashtable postForTable(String urlName, String soapAction,
+	        String params, boolean qualifiedKeys, SettingsRecord settings) {
 		Hashtable table = new Hashtable();
-		Document doc = fetchDocument(urlName, postMap, params, settings);
-		fillTable(table, doc, ellipsis);
+		Document doc = fetchDocument(urlName, soapAction, params, settings);
+		fillTable(table, doc, qualifiedKeys);
 		return table;
 	}
 
-	public Object[][] parseTable(String urlName, String postMap, String params,
+	public Object[][] parseTable(String urlName, String soapAction, String params,
 	        String rowStart, String rowEnd, int rows, int cols) {
 		Object[][] table = new Object[rows][cols];
 		rowIndex = 0;
-		Document doc = fetchDocument(urlName, postMap, params);
+		Document doc = fetchDocument(urlName, soapAction, params);
 		fillArray(table, doc, rowStart, rowEnd, 0, cols);
 		return table;
 	}
 
 	private static Hashtable fillTable(Hashtable table, Document doc,
-	        boolean ellipsis) {
+	        boolean qualifiedKeys) {
 		Element docElem = doc.getDocumentElement();
 		String parentId = docElem.getNodeName();
-		collectNodes(doc, docElem.getChildNodes(), parentId, table, ellipsis);
+		collectNodes(doc, docElem.getChildNodes(), parentId, table, qualifiedKeys);
 		return table;
 	}
 
@@ -116,12 +116,12 @@ public class XmlTableLoader {
 		return hDocument;
 	}
 
-	private static Document fetchDocument(String urlName, String postMap,
+	private static Document fetchDocument(String urlName, String soapAction,
 	        String params) {
-		return fetchDocument(urlName, postMap, params, null);
+		return fetchDocument(urlName, soapAction, params, null);
 	}
 
-	private static Document fetchDocument(String urlName, String postMap,
+	private static Document fetchDocument(String urlName, String soapAction,
 	        String params, SettingsRecord settings) {
 		DocumentBuilderFactory factory = newFactory();
 		Document hDocument = null;
@@ -197,7 +197,7 @@ public class XmlTableLoader {
 	}
 
 	private static void collectNodes(Document doc, NodeList nodes,
-	        String parentId, Hashtable table, boolean ellipsis) {
+	        String parentId, Hashtable table, boolean qualifiedKeys) {
 		for (int i = 0; i < nodes.getLength(); i++) {
 			Node node = nodes.item(i);
 			if (node.getNodeType() != Node.TEXT_NODE) {
@@ -213,7 +213,7 @@ public class XmlTableLoader {
 					else {
 						DebugLog.log(Strings.decode("") + id
 						        + Strings.decode("") + node.getTextContent());
-						if (ellipsis) {
+						if (qualifiedKeys) {
 							table.put(id, node.getTextContent());
 						}
 
@@ -223,7 +223,7 @@ public class XmlTableLoader {
 						}
 					}
 
-					collectNodes(doc, children, id, table, ellipsis);
+					collectNodes(doc, children, id, table, qualifiedKeys);
 				}
 			}
 		}

@@ -7,17 +7,17 @@ import javax.swing.JProgressBar;
 
 import unnamed.Strings;
 
-public class UploadItem2 {
+public class UploadProgressItem {
 	private File file;
 	private String fileName;
 	private long fileSize;
 	private JProgressBar progressBar = new JProgressBar();
 	private JPanel panel;
 
-	public UploadItem2() {
+	public UploadProgressItem() {
 	}
 
-	public UploadItem2(File file) {
+	public UploadProgressItem(File file) {
 		this.file = file;
 		fileName = file.getName();
 		fileSize = file.length();

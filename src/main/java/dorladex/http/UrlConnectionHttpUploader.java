@@ -62,13 +62,13 @@ public class UrlConnectionHttpUploader extends HttpUploader {
             try {
                 bis = new BufferedInputStream(httpConnection.getInputStream());
                 BufferedReader rd = new BufferedReader(new InputStreamReader(bis));
-                String Line = null;
-                while ((Line = rd.readLine()) != null) {
+                String line = null;
+                while ((line = rd.readLine()) != null) {
                     if (responseBody.length() > 0) {
                         responseBody
                                 .append("\n");
                     }
-                    responseBody.append(Line);
+                    responseBody.append(line);
                 }
             } finally {
                 FileUtils.closeQuietly(bis);

@@ -14,22 +14,22 @@ public class ClientSettings {
 	private String host = "";
 	private String port = "";
 	private String path = "";
-	private String user = "";
-	private String password = "";
+	private String clientId = "";
+	private String accountId = "";
 	private String service = "";
 	private SettingsRecord transportSettings;
 
 	public ClientSettings() {
 	}
 
-	public ClientSettings(String id, String host, String port, String path, String user, String password, String service,
+	public ClientSettings(String id, String host, String port, String path, String clientId, String accountId, String service,
 			SettingsRecord transportSettings) {
 		this.id = id;
 		this.host = host;
 		this.port = port;
 		this.path = path;
-		this.user = user;
-		this.password = password;
+		this.clientId = clientId;
+		this.accountId = accountId;
 		this.service = service;
 		this.transportSettings = transportSettings;
 	}
@@ -49,12 +49,12 @@ public class ClientSettings {
 
 	/** The account's client name. */
 	public String getClientId() {
-		return user;
+		return clientId;
 	}
 
 	/** The account's key. */
 	public String getAccountId() {
-		return password;
+		return accountId;
 	}
 
 	public String getVersion() {

@@ -18,7 +18,7 @@ import java.util.Map;
 public abstract class HttpUploader {
 	protected URL url;
 	/** The chunk size of the request, 0 for the connection's default. */
-	protected int connectionParameter = 0;
+	protected int chunkSize = 0;
 	protected Map requestHeaders;
 	protected Map responseHeaders;
 	protected String responseStatus;

@@ -20,26 +20,26 @@ public class LicenseClient {
 	public LicenseClient() {
 	}
 
-	public LicenseClient(String s, String s1, String s2, String s3, String s4, String s5, SettingsRecord settingsrecord) {
-		connection = new ClientSettings(PRODUCT_ID, s, s1, s2, s3, s4, s5, settingsrecord);
+	public LicenseClient(String host, String port, String path, String clientId, String accountId, String service, SettingsRecord proxySettings) {
+		connection = new ClientSettings(PRODUCT_ID, host, port, path, clientId, accountId, service, proxySettings);
 	}
 
 	private final Hashtable post(String method, String[] names, String[] values) {
 		Hashtable hashtable = new Hashtable();
 		try {
-			String s = connection.getServerUrl() + connection.getServicePath();
-			String s1 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
-			s1 = s1 + "<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>";
-			s1 = s1 + "<" + method + " xmlns=\"" + connection.getNamespace() + "\">";
-			s1 = s1 + "<clientId>" + connection.getClientId() + "</clientId>";
-			s1 = s1 + "<accountId>" + connection.getAccountId() + "</accountId>";
+			String url = connection.getServerUrl() + connection.getServicePath();
+			String request = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
+			request = request + "<soap:Envelope xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>";
+			request = request + "<" + method + " xmlns=\"" + connection.getNamespace() + "\">";
+			request = request + "<clientId>" + connection.getClientId() + "</clientId>";
+			request = request + "<accountId>" + connection.getAccountId() + "</accountId>";
 			for (int i = 0; i < names.length; i++)
-				s1 = s1 + "<" + names[i] + ">" + SubmissionClient.xmlText(values[i]) + "</" + names[i] + ">";
-			s1 = s1 + "</" + method + ">";
-			s1 = s1 + "</soap:Body>";
-			s1 = s1 + "</soap:Envelope>";
+				request = request + "<" + names[i] + ">" + SubmissionClient.xmlText(values[i]) + "</" + names[i] + ">";
+			request = request + "</" + method + ">";
+			request = request + "</soap:Body>";
+			request = request + "</soap:Envelope>";
 			DebugLog.log(method);
-			hashtable = XmlTableLoader.postForTable(s, connection.getNamespace() + method, s1, false, connection.getTransportSettings());
+			hashtable = XmlTableLoader.postForTable(url, connection.getNamespace() + method, request, false, connection.getTransportSettings());
 		}
 		catch (Exception exception) {
 			exception.printStackTrace();
@@ -136,12 +136,12 @@ public class LicenseClient {
 		if (attachment != null) {
 			try {
 				File file = new File(attachment);
-				byte abyte0[] = new byte[(int) file.length()];
-				try (FileInputStream fileinputstream = new FileInputStream(file)) {
-					fileinputstream.read(abyte0, 0, abyte0.length);
+				byte bytes[] = new byte[(int) file.length()];
+				try (FileInputStream in = new FileInputStream(file)) {
+					in.read(bytes, 0, bytes.length);
 				}
 				name = file.getName();
-				data = Base64Binary.encode(abyte0);
+				data = Base64Binary.encode(bytes);
 			}
 			catch (Exception exception) {
 				exception.printStackTrace();

@@ -28,7 +28,7 @@ public class UrlConnectionHttpUploader extends HttpUploader {
 		connection.setDoInput(true);
 		connection.setDoOutput(true);
 		try {
-			MethodInvoker.invokeNow(httpConnection, "setChunkedStreamingMode", new Class[] { int.class }, new Object[] { new Integer((int) connectionParameter) });
+			MethodInvoker.invokeNow(httpConnection, "setChunkedStreamingMode", new Class[] { int.class }, new Object[] { new Integer(chunkSize) });
 		} catch (Exception e) {
 			DebugLog.log(Strings.decoder.decode(""));
 		}

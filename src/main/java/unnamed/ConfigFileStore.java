@@ -37,12 +37,12 @@ public class ConfigFileStore {
 	 * Writes the proxy settings: the proxy flag, the authentication flag, the
 	 * proxy address and port, its user name and password.
 	 */
-	public void writeSixFields(String enableProxy, String enableProxyAuth, String host, String port, String user, String pass, File file)
+	public void writeProxySettings(String enableProxy, String enableProxyAuth, String host, String port, String user, String pass, File file)
 			throws IOException {
 		writeLines(file, enableProxy, enableProxyAuth, host, port, user, pass);
 	}
 
-	public SettingsRecord readSettings(File file) throws IOException {
+	public SettingsRecord readProxySettings(File file) throws IOException {
 		List<String> l = readLines(file, 6);
 		return new SettingsRecord(l.get(0), l.get(2), l.get(3), l.get(1), l.get(4), l.get(5));
 	}

@@ -389,7 +389,7 @@ public class UploadFrame extends JFrame {
 			if (passwordField_.equals(Strings.decode("")))
 			        passwordField_ = Strings.decode("");
 
-			settingsStore.writeSixFields(proxy, auth, addressField_,
+			settingsStore.writeProxySettings(proxy, auth, addressField_,
 			        portSpinner_, userField_, passwordField_,
 			        getSelectedFile());
 			return true;

@@ -32,8 +32,8 @@ class ConfigFileStoreTest {
 	@Test
 	void proxySettingsAreWrittenAndReadBackUnderTheirReadNames() throws Exception {
 		File file = dir.resolve("proxy").toFile();
-		store.writeSixFields("true", "false", "127.0.0.1", "8099", "bob", "secret", file);
-		SettingsRecord record = store.readSettings(file);
+		store.writeProxySettings("true", "false", "127.0.0.1", "8099", "bob", "secret", file);
+		SettingsRecord record = store.readProxySettings(file);
 		assertEquals("true", record.getProxyEnabled());
 		assertEquals("127.0.0.1", record.getProxyHost());
 		assertEquals("8099", record.getProxyPort());
@@ -41,7 +41,7 @@ class ConfigFileStoreTest {
 		assertEquals("bob", record.getProxyUser());
 		assertEquals("secret", record.getProxyPassword());
 		Files.writeString(file.toPath(), "true\n");
-		assertThrows(IOException.class, () -> store.readSettings(file));
+		assertThrows(IOException.class, () -> store.readProxySettings(file));
 	}
 
 	@Test

@@ -5787,7 +5787,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 				user = Strings.decoder.decode("");
 			if (pass.equals(Strings.decoder.decode("")))
 				pass = Strings.decoder.decode("");
-			pdUtil.writeSixFields(enableProxy, enableProxyAuth, host, port,
+			pdUtil.writeProxySettings(enableProxy, enableProxyAuth, host, port,
 					user, pass, getPersonalSettingsFile());
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -5796,7 +5796,7 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
 
 	private SettingsRecord getPersonalSettings() throws Exception {
 		try {
-			return pdUtil.readSettings(getPersonalSettingsFile());
+			return pdUtil.readProxySettings(getPersonalSettingsFile());
 		} catch (Exception e) {
 			throw new Exception(e.getMessage());
 		}

@@ -61,7 +61,7 @@ class PrintShop implements AutoCloseable {
 		server = new PrintShopServer(dir.toFile());
 		server.start(0);
 		System.setProperty("user.home", dir.toString());
-		new ConfigFileStore().writeSixFields("true", "false", "127.0.0.1", String.valueOf(server.getPort()), "", "",
+		new ConfigFileStore().writeProxySettings("true", "false", "127.0.0.1", String.valueOf(server.getPort()), "", "",
 				new File(dir.toFile(), UnixPDFrame.USER_FOLDER + "/proxy"));
 		String text = Files.readString(Path.of("samples/application.properties")).replace("serverPort=8099", "serverPort=" + server.getPort());
 		Files.writeString(settingsFile().toPath(), text + String.join("\n", settings) + "\n");

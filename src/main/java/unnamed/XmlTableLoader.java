@@ -152,40 +152,40 @@ public class XmlTableLoader {
 		try {
 			if (urlName.startsWith("https")) {
 				Security.addProvider(new Provider());
-				HttpsURLConnection uFile = (HttpsURLConnection) new URL(urlName)
+				HttpsURLConnection connection = (HttpsURLConnection) new URL(urlName)
 				        .openConnection();
-				uFile.setDoInput(true);
-				uFile.setDoOutput(true);
-				uFile.setRequestMethod("POST");
-				uFile.setRequestProperty("Content-Type",
+				connection.setDoInput(true);
+				connection.setDoOutput(true);
+				connection.setRequestMethod("POST");
+				connection.setRequestProperty("Content-Type",
 				        "text/xml; charset=utf-8");
-				OutputStream xOut = uFile.getOutputStream();
+				OutputStream xOut = connection.getOutputStream();
 				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut, "UTF-8");
 				xoWriter.write(params);
 				xoWriter.flush();
 				xoWriter.close();
 
 				DocumentBuilder builder = factory.newDocumentBuilder();
-				hDocument = builder.parse(uFile.getInputStream());
+				hDocument = builder.parse(connection.getInputStream());
 			}
 
 			else {
 				Security.addProvider(new Provider());
-				HttpURLConnection uFile = (HttpURLConnection) new URL(urlName)
+				HttpURLConnection connection = (HttpURLConnection) new URL(urlName)
 				        .openConnection();
-				uFile.setDoInput(true);
-				uFile.setDoOutput(true);
-				uFile.setRequestMethod("POST");
-				uFile.setRequestProperty("Content-Type",
+				connection.setDoInput(true);
+				connection.setDoOutput(true);
+				connection.setRequestMethod("POST");
+				connection.setRequestProperty("Content-Type",
 				        "text/xml; charset=utf-8");
-				OutputStream xOut = uFile.getOutputStream();
+				OutputStream xOut = connection.getOutputStream();
 				OutputStreamWriter xoWriter = new OutputStreamWriter(xOut, "UTF-8");
 				xoWriter.write(params);
 				xoWriter.flush();
 				xoWriter.close();
 
 				DocumentBuilder builder = factory.newDocumentBuilder();
-				hDocument = builder.parse(uFile.getInputStream());
+				hDocument = builder.parse(connection.getInputStream());
 			}
 
 		}

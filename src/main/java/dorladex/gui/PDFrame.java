@@ -6688,7 +6688,6 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     BufferedReader reader = new BufferedReader(new StringReader(duplicateResponseBuffer.toString()));
                     String line = null;
 
-
                     Integer stateData = null;
 
                     while ((line = reader.readLine()) != null) {
@@ -6876,7 +6875,6 @@ public abstract class PDFrame extends JFrame implements Runnable, StatusListener
                     String id = null;
                     BufferedReader reader = new BufferedReader(new StringReader(duplicateResponseBuffer.toString()));
                     String line = null;
-
 
                     while ((line = reader.readLine()) != null) {
 
